@@ -1,0 +1,71 @@
+package app.sales;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+import java.util.List;
+
+/**
+ * Function of one argument whose behaviour depends on kind. The no-argument constructor fixes kind
+ * 1 with u.n_2.j.
+ */
+public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
+    public final t2.c_2 onValue;
+    public final int kind;
+
+    public BarcodeValueMapper() {
+        this.kind = 1;
+        this.onValue = u.n_2.j;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                // Transmet la premiere valeur brute non vide
+                for (Barcode barcode : (List<Barcode>) object) {
+                    String rawValue = barcode.getRawValue();
+                    if (rawValue != null && rawValue.length() != 0) {
+                        this.onValue.invoke(rawValue);
+                        break;
+                    }
+                }
+                return g2.m_2.a;
+            case 1: {
+                // Nanosecondes -> millisecondes
+                Long millis = ((Number) object).longValue() / 1000000L;
+                return this.onValue.invoke(millis);
+            }
+            case 2: {
+                W.l_2 input = (W.l_2) object;
+                int snapshotId;
+                // The counter is read and incremented under W.n_2.b, so each call gets a distinct
+                // id.
+                synchronized (W.n_2.b) {
+                    snapshotId = W.n_2.d++;
+                }
+                return new W.f_2(snapshotId, input, this.onValue);
+            }
+            case 3: {
+                W.l_2 input = (W.l_2) object;
+                W.g_2 snapshot = (W.g_2) this.onValue.invoke(input);
+                // This update holds the same lock as the id counter above.
+                synchronized (W.n_2.b) {
+                    W.n_2.c = W.n_2.c.k(snapshot.d());
+                }
+                return snapshot;
+            }
+            default: {
+                // Other kinds pass the value on as a Long with no scaling.
+                Long value = ((Number) object).longValue();
+                return this.onValue.invoke(value);
+            }
+        }
+    }
+
+    public BarcodeValueMapper(int n, t2.c_2 resultCallback) {
+        this.kind = n;
+        this.onValue = resultCallback;
+        super(1);
+    }
+}

@@ -1,0 +1,72 @@
+package app.sales;
+
+import J.l3;
+import J.r2;
+
+/**
+ * Button content. Kind 0 labels it "Enregistrer", and any other kind labels it "Se connecter".
+ */
+public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
+
+    public final int kind;
+    public final M.S0_2 submitting;
+
+    public ButtonLabelContent(M.X_2 submitting, int kind) {
+        this.kind = kind;
+        this.submitting = submitting;
+        super(3);
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                x.Q_2 rowScope = (x.Q_2)object;
+                M.p composer = (M.p)object2;
+                int changed = ((Number)object3).intValue();
+                u2.i_2.e(rowScope, "$this$Button");
+                // This is the inverse of the skip test: the body runs unless the change bits equal
+                // 16 and composer.H() holds.
+                if ((changed & 0x51) != 16 || !composer.H()) {
+                    // While submitting is true, r2.a at 24 dp replaces the label. The two branches
+                    // use different a0 keys, so keep those keys distinct.
+                    if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
+                        composer.a0(-1839109377);
+                        r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
+                        composer.t(false);
+                    } else {
+                        composer.a0(-1838955679);
+                        // The label is 16 units.
+                        long textSize = a.a_2.H(16);
+                        l3.b("Enregistrer", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        composer.t(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return g2.m_2.a;
+            }
+            default: {
+                x.Q_2 rowScope = (x.Q_2)object;
+                M.p composer = (M.p)object2;
+                int changed = ((Number)object3).intValue();
+                u2.i_2.e(rowScope, "$this$Button");
+                if ((changed & 0x51) != 16 || !composer.H()) {
+                    if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
+                        composer.a0(2026955760);
+                        r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
+                        composer.t(false);
+                    } else {
+                        composer.a0(2027093617);
+                        long textSize = a.a_2.H(16);
+                        l3.b("Se connecter", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        composer.t(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return g2.m_2.a;
+            }
+        }
+    }
+}

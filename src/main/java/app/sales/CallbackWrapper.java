@@ -1,0 +1,111 @@
+package app.sales;
+
+import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.internal.audio.AudioSource;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.internal.Util;
+
+/**
+ * One class serves several callback interfaces. kind selects the branch in attachCompleter, and
+ * each method casts target to its own type, so a wrong kind or target pairing throws
+ * ClassCastException.
+ */
+public final class CallbackWrapper implements OnSuccessListener, OnCompleteListener, EventListener.Factory, R0.j_2, AsyncFunction, e.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackWrapper(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Removes only the first matching observer. The removal runs under the W.n_2.b lock and fills
+     * a fresh list instead of mutating the old one, so code still iterating the old list sees it
+     * unchanged.
+     */
+    public void removeFromCart() {
+        t2.e_2 observer = (t2.e_2) this.target;
+        synchronized (W.n_2.b) {
+            Iterable list = W.n_2.g;
+            u2.i_2.e(list, "<this>");
+            ArrayList arrayList = new ArrayList(h2.n_2.c0(list));
+            // Copy the list without the first occurrence of the observer.
+            boolean removed = false;
+            for (Object obj : list) {
+                if (!removed && u2.i_2.a(obj, observer)) {
+                    removed = true;
+                } else {
+                    arrayList.add(obj);
+                }
+            }
+            // Swapping the reference is the only write to W.n_2.g here. Duplicates after the first
+            // match remain.
+            W.n_2.g = arrayList;
+        }
+    }
+
+    @Override // androidx.camera.core.impl.utils.futures.AsyncFunction
+    public W1.a_2 apply(Object obj) {
+        return ProcessCameraProvider.b((CameraX) this.target, (Void) obj);
+    }
+
+    @Override // R0.j_2
+    public Object attachCompleter(R0.i_2 i_2Var) {
+        // Kinds 4 to 7 each name a target type. Every other kind falls through to AudioSource, so
+        // target must be an AudioSource for those.
+        switch (this.kind) {
+            case 4:
+                return WaitForRepeatingRequestStart.b((WaitForRepeatingRequestStart) this.target, i_2Var);
+            case 5:
+                return CameraRepository.b((CameraRepository) this.target, i_2Var);
+            case 6:
+                return LiveDataObservable.a((LiveDataObservable) this.target, i_2Var);
+            case 7:
+                return Futures.a((W1.a_2) this.target, i_2Var);
+            default:
+                return AudioSource.a((AudioSource) this.target, i_2Var);
+        }
+    }
+
+    public void b(Object obj) {
+        ((t2.c_2) ((M.S0_2) this.target).getValue()).invoke(obj);
+    }
+
+    @Override // okhttp3.EventListener.Factory
+    public EventListener create(Call call) {
+        return Util.a((EventListener) this.target, call);
+    }
+
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(Task task) {
+        ImageProxy imageProxy = (ImageProxy) this.target;
+        u2.i_2.e(imageProxy, "$imageProxy");
+        u2.i_2.e(task, "it");
+        // A gms Task calls this on success, failure or cancellation, so the image is closed in
+        // every case.
+        imageProxy.close();
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public void onSuccess(Object obj) {
+        t2.c_2 resultCallback = (t2.c_2) this.target;
+        u2.i_2.e(resultCallback, "$tmp0");
+        resultCallback.invoke(obj);
+    }
+}

@@ -1,0 +1,125 @@
+package app.sales;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
+import java.util.concurrent.ExecutorService;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binds a back-camera preview and barcode analysis to the lifecycle owner after the camera
+ * provider future completes. Mode 0 comes from CameraPreviewFactory, and any other value comes
+ * from CameraPreviewUpdate.
+ */
+public final class CameraBindTask implements Runnable {
+    public final LifecycleOwner lifecycleOwner;
+    public final boolean enableTorch;
+    public final W1.a_2 cameraProviderFuture;
+    public final PreviewView previewView;
+    public final int mode;
+    public final ExecutorService executor;
+    public final BarcodeScanner scanner;
+    public final t2.c_2 onBarcodeDetected;
+
+    public CameraBindTask(W1.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, boolean enableTorch, PreviewView previewView, ExecutorService executor, BarcodeScanner scanner, t2.c_2 onBarcodeDetected, int mode) {
+        this.mode = mode;
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.lifecycleOwner = lifecycleOwner;
+        this.enableTorch = enableTorch;
+        this.previewView = previewView;
+        this.executor = executor;
+        this.scanner = scanner;
+        this.onBarcodeDetected = onBarcodeDetected;
+    }
+
+    @Override
+    public final void run() {
+        // In mode 0, get() sits outside the inner try, so its checked exceptions reach the outer
+        // catch and are rethrown unchecked. In the other mode they are caught inside and dropped.
+        try {
+            switch (this.mode) {
+                case 0: {
+                    ExecutorService executor = this.executor;
+                    PreviewView previewView = this.previewView;
+                    BarcodeScanner scanner = this.scanner;
+                    t2.c_2 onBarcodeDetected = this.onBarcodeDetected;
+                    W1.a_2 cameraProviderFuture = this.cameraProviderFuture;
+                    LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                    boolean enableTorch = this.enableTorch;
+                    u2.i_2.e(cameraProviderFuture, "$cameraProviderFuture");
+                    u2.i_2.e(lifecycleOwner, "$lifecycleOwner");
+                    u2.i_2.e(previewView, "$previewView");
+                    u2.i_2.e(scanner, "$scanner");
+                    u2.i_2.e(onBarcodeDetected, "$onBarcodeDetected");
+                    // The listener only runs once the future is done, so get() returns without
+                    // waiting.
+                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    // Strategy 0 keeps only the latest frame, so frames that arrive while the
+                    // analyzer is busy are dropped instead of queued.
+                    ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    // Frames are analyzed on the given executor, not on the main thread this task
+                    // runs on.
+                    imageAnalysis.setAnalyzer(executor, new BarcodeAnalyzer(scanner, onBarcodeDetected, 0));
+                    CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                    u2.i_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+                    try {
+                        // Mode 0 removes every existing binding on the provider before binding
+                        // again.
+                        cameraProvider.unbindAll();
+                        Camera camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview, imageAnalysis);
+                        u2.i_2.d(camera, "bindToLifecycle(...)");
+                        // The torch is only touched when the camera reports a flash unit.
+                        if (camera.getCameraInfo().hasFlashUnit()) {
+                            camera.getCameraControl().enableTorch(enableTorch);
+                        }
+                    }
+                    catch (Exception exception) {
+                        // Any exception from unbinding, binding or the torch ends the run here and
+                        // is not rethrown.
+                        return;
+                    }
+                    return;
+                }
+                default:
+                    u2.i_2.e(this.cameraProviderFuture, "$cameraProviderFuture");
+                    u2.i_2.e(this.lifecycleOwner, "$lifecycleOwner");
+                    u2.i_2.e(this.previewView, "$previewView");
+                    u2.i_2.e(this.scanner, "$scanner");
+                    u2.i_2.e(this.onBarcodeDetected, "$onBarcodeDetected");
+                    try {
+                        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) this.cameraProviderFuture.get();
+                        Preview preview = new Preview.Builder().build();
+                        preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
+                        ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                        imageAnalysis.setAnalyzer(this.executor, new BarcodeAnalyzer(this.scanner, this.onBarcodeDetected, 1));
+                        // This mode binds without calling unbindAll first.
+                        Camera camera = cameraProvider.bindToLifecycle(this.lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
+                        u2.i_2.d(camera, "bindToLifecycle(...)");
+                        if (camera.getCameraInfo().hasFlashUnit()) {
+                            camera.getCameraControl().enableTorch(this.enableTorch);
+                        }
+                    }
+                    catch (Exception exception) {
+                        return;
+                    }
+                    return;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Relance les exceptions controlees de get() sans les declarer
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.sales;
+
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Factory for the camera view. It returns a new PreviewView at once, and the camera is bound to it
+ * later.
+ */
+public final class CameraPreviewFactory extends u2.j_2 implements t2.c_2 {
+    public final LifecycleOwner lifecycleOwner;
+    public final ExecutorService executor;
+    public final BarcodeScanner scanner;
+    public final t2.c_2 onBarcodeDetected;
+    public final boolean enableTorch;
+
+    public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, t2.c_2 resultCallback) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.enableTorch = bl;
+        this.executor = executorService;
+        this.scanner = barcodeScanner;
+        this.onBarcodeDetected = resultCallback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Context context = (Context)object;
+        u2.i_2.e(context, "ctx");
+        PreviewView previewView = new PreviewView(context);
+        // Each call requests the provider, so every new view gets its own bind task.
+        W1.a_2 providerFuture = ProcessCameraProvider.getInstance(context);
+        u2.i_2.d(providerFuture, "getInstance(...)");
+        // The listener runs on the main executor because CameraX binding must happen on the main
+        // thread. Mode 0 unbinds everything before binding.
+        providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 0), U0.h.getMainExecutor(context));
+        // The view is returned before binding, so it shows nothing until the listener has run.
+        return previewView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.sales;
+
+// --- Modèles de données ---
+
+public final class CartItem {
+    public final Product product;
+    public final M.f0_2 quantity;
+    public final M.f0_2 price;
+
+    /**
+     * Quantity always starts at 1. Both quantity and price are held in state objects, so the
+     * getters return the current values.
+     */
+    public CartItem(Product product, double d) {
+        u2.i_2.e(product, "product");
+        this.product = product;
+        this.quantity = M.q_2.K(1, M.T_2.l);
+        this.price = M.q_2.K(Double.valueOf(d), M.T_2.l);
+    }
+
+    public final double getPrice() {
+        return ((Number) this.price.getValue()).doubleValue();
+    }
+
+    public final int getQuantity() {
+        return ((Number) this.quantity.getValue()).intValue();
+    }
+}

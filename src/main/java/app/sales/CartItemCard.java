@@ -1,0 +1,135 @@
+package app.sales;
+
+import J.l3;
+
+import callbacks.RemoveItemAction;
+
+// --- Composants UI : Les cartes d'articles du panier ---
+
+public final class CartItemCard extends u2.j_2 implements t2.f_2 {
+    public final CartItem item;
+    public final int index;
+    public final W.r_2 onItemChange;
+
+    /**
+     * index is the item's position in the list and is used only by the remove action.
+     */
+    public CartItemCard(CartItem cartItem, int i, W.r_2 list) {
+        this.item = cartItem;
+        this.index = i;
+        this.onItemChange = list;
+        super(3);
+    }
+
+    @Override // t2.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        x.r_2 columnScope = (x.r_2) obj;
+        M.p composer = (M.p) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u2.i_2.e(columnScope, "$this$Card");
+        if ((intValue & 81) != 16 || !composer.H()) {
+            Y.l_2 modifier = Y.l_2.b;
+            Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
+            Y.f_2 verticalAlignment = Y.b_2.p;
+            composer.a0(693286680);
+            q0.F_2 rowPolicy = x.P_2.a(x.i_2.a, verticalAlignment, composer);
+            composer.a0(-1323940314);
+            int i = composer.P;
+            M.j0_2 locals = composer.p();
+            s0.i_2 nodeFactory = s0.j_2.b;
+            U.a_2 rowContent = q0.V_2.i(rowModifier);
+            // The applier check is computed once and reused for the nested column.
+            boolean z = composer.a instanceof M.d_2;
+            if (!z) {
+                M.q_2.F();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            M.q_2.R(composer, rowPolicy, s0.j_2.f);
+            M.q_2.R(composer, locals, s0.j_2.e);
+            s0.h hVar = s0.j_2.g;
+            if (composer.O || !u2.i_2.a(composer.Q(), Integer.valueOf(i))) {
+                b.b_2.t(i, composer, i, hVar);
+            }
+            A1.d_2.s(0, rowContent, new M.z0_2(composer), composer, 2058660585);
+            Y.o_2 columnModifier = x.Q_2.a(x.Q_2.a, modifier);
+            composer.a0(-483455358);
+            q0.F_2 columnPolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
+            composer.a0(-1323940314);
+            int i3 = composer.P;
+            M.j0_2 locals2 = composer.p();
+            U.a_2 columnContent = q0.V_2.i(columnModifier);
+            if (!z) {
+                M.q_2.F();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            M.q_2.R(composer, columnPolicy, s0.j_2.f);
+            M.q_2.R(composer, locals2, s0.j_2.e);
+            if (composer.O || !u2.i_2.a(composer.Q(), Integer.valueOf(i3))) {
+                b.b_2.t(i3, composer, i3, hVar);
+            }
+            A1.d_2.s(0, columnContent, new M.z0_2(composer), composer, 2058660585);
+            CartItem cartItem = this.item;
+            l3.b(cartItem.product.name, null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            M.T0_2 colorScheme = J.i0_2.a;
+            l3.b(cartItem.getQuantity() + " × " + a.a_2.E(cartItem.getPrice()), null, ((J.g0_2) composer.m(colorScheme)).s, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The subtotal is price times quantity; for example, 3 × 2.5 gives 7.5 before
+            // formatting by a.a_2.E.
+            double quantity = cartItem.getQuantity();
+            l3.b(A1.d_2.l("Sous-total: ", a.a_2.E(cartItem.getPrice() * quantity)), null, ((J.g0_2) composer.m(colorScheme)).a, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // This closes the text column, so the buttons that follow sit beside it in the row.
+            b.b_2.v(composer, false, true, false, false);
+            composer.a0(-1529097739);
+            // The decrease action is cached and rebuilt only when composer.g(cartItem) reports a
+            // change or the slot holds the empty marker. The action reads the quantity when it
+            // runs, so one cached action per item is enough.
+            boolean changed = composer.g(cartItem);
+            Object cached = composer.Q();
+            M.T_2 emptyMarker = M.l_2.a;
+            if (changed || cached == emptyMarker) {
+                cached = new QuantityAdjuster(cartItem, 0);
+                composer.m0(cached);
+            }
+            composer.t(false);
+            J.o0_2.f((t2.a_2) cached, null, false, null, null, SalesComposables.decreaseIcon, composer, 196608, 30);
+            l3.b(String.valueOf(cartItem.getQuantity()), androidx.compose.foundation.layout.c_2.i(30), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            composer.a0(-1529088610);
+            boolean changed2 = composer.g(cartItem);
+            Object cached2 = composer.Q();
+            if (changed2 || cached2 == emptyMarker) {
+                cached2 = new QuantityAdjuster(cartItem, 1);
+                composer.m0(cached2);
+            }
+            composer.t(false);
+            J.o0_2.f((t2.a_2) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
+            composer.a0(-1529083805);
+            int i5 = this.index;
+            // The remove action is keyed on the index alone, so it is rebuilt when the item's
+            // position changes.
+            boolean changed3 = composer.e(i5);
+            Object cached3 = composer.Q();
+            if (changed3 || cached3 == emptyMarker) {
+                cached3 = new RemoveItemAction(this.onItemChange, i5, 1);
+                composer.m0(cached3);
+            }
+            composer.t(false);
+            J.o0_2.f((t2.a_2) cached3, null, false, null, null, SalesComposables.removeIcon, composer, 196608, 30);
+            // This closes the row, after the three buttons and the quantity text.
+            b.b_2.v(composer, false, true, false, false);
+        } else {
+            composer.V();
+        }
+        return g2.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.sales;
+
+public final class ClientRecord {
+    public final int id;
+    public final String name;
+    public final String phone;
+    public final String email;
+
+    public ClientRecord(int i, String str, String str2, String str3) {
+        this.id = i;
+        this.name = str;
+        this.phone = str2;
+        this.email = str3;
+    }
+
+    /**
+     * Equality compares id, name, phone and email. When a field is added, equals and hashCode must
+     * be changed together.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClientRecord)) {
+            return false;
+        }
+        ClientRecord clientRecord = (ClientRecord) obj;
+        if (this.id != clientRecord.id) {
+            return false;
+        }
+        if (!u2.i_2.a(this.name, clientRecord.name)) {
+            return false;
+        }
+        if (!u2.i_2.a(this.phone, clientRecord.phone)) {
+            return false;
+        }
+        if (!u2.i_2.a(this.email, clientRecord.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines id, name and phone with multiplier 31, then adds the email hash.
+        // email.hashCode() is called directly, so hashing needs a non-null email.
+        return this.email.hashCode() + A1.d_2.f(A1.d_2.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
+    }
+
+    @Override
+    public final String toString() {
+        return "Client(id=" + this.id + ", nom=" + this.name + ", telephone=" + this.phone + ", email=" + this.email + ")";
+    }
+}

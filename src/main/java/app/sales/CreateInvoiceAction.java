@@ -1,0 +1,42 @@
+package app.sales;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import concurrency.Scope;
+import core.UnitValue;
+import coroutineimpl.SuspendBlock;
+import coroutines.Completion;
+import functions.TwoArgFunction;
+import results.ResultChecks;
+
+public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFunction {
+    public final InvoiceViewModel viewModel;
+    public final PendingSale pendingSale;
+    public final List items;
+
+    public CreateInvoiceAction(InvoiceViewModel viewModel, PendingSale pendingSale, ArrayList items, Completion completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.pendingSale = pendingSale;
+        this.items = items;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new CreateInvoiceAction(this.viewModel, this.pendingSale, (ArrayList) this.items, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CreateInvoiceAction) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        ApiClient apiClient = this.viewModel.apiClient;
+        PendingSale sale = this.pendingSale;
+        return apiClient.createInvoice(sale.clientName, sale.clientPhone, sale.paymentMethod, (ArrayList) this.items, sale.deliveryFee);
+    }
+}

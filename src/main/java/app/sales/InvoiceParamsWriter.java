@@ -1,0 +1,50 @@
+package app.sales;
+
+/**
+ * Writes the four invoice parameters into the builder it receives, each under its own
+ * SettingsStore key.
+ */
+public final class InvoiceParamsWriter extends m2.i_2 implements t2.e_2 {
+    public Object bundleBuilder;
+    public final String currency;
+    public final String customerName;
+    public final String invoiceNumber;
+    public final String issueDate;
+
+    public InvoiceParamsWriter(String invoiceNumber, String customerName, String issueDate, String currency, k2.d_2 continuation) {
+        super(2, continuation);
+        this.invoiceNumber = invoiceNumber;
+        this.customerName = customerName;
+        this.issueDate = issueDate;
+        this.currency = currency;
+    }
+
+    @Override
+    public final k2.d_2 create(Object value, k2.d_2 continuation) {
+        // A fresh instance gets the same four strings, and the received value goes into
+        // bundleBuilder. invokeSuspend casts it to q1.b_2, so any other type fails there.
+        InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.invoiceNumber, this.customerName, this.issueDate, this.currency, continuation);
+        invoiceParamsWriter.bundleBuilder = value;
+        return invoiceParamsWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c0.p.E(result);
+        q1.b_2 bundleBuilder = (q1.b_2) this.bundleBuilder;
+        bundleBuilder.d(SettingsStore.invoiceNumberKey, this.invoiceNumber);
+        bundleBuilder.d(SettingsStore.customerNameKey, this.customerName);
+        bundleBuilder.d(SettingsStore.issueDateKey, this.issueDate);
+        bundleBuilder.d(SettingsStore.currencyKey, this.currency);
+        return g2.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Runs the body directly and always returns g2.m_2.a, since the body never suspends.
+        InvoiceParamsWriter invoiceParamsWriter = (InvoiceParamsWriter) create((q1.b_2) preferences, (k2.d_2) continuation);
+        g2.m_2 unit = g2.m_2.a;
+        invoiceParamsWriter.invokeSuspend(unit);
+        return unit;
+    }
+}

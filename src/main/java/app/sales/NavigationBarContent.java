@@ -1,0 +1,77 @@
+package app.sales;
+
+import J.a2_2;
+import J.l3;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 draws the torch button label from a Boolean state. Any other kind draws one navigation
+ * item per NavDestination entry, using the state as the current selection.
+ */
+public final class NavigationBarContent extends u2.j_2 implements t2.f_2 {
+    public final int kind;
+    public final M.X_2 selectedState;
+
+    public NavigationBarContent(M.X_2 x_2Var, int i) {
+        super(3);
+        this.kind = i;
+        this.selectedState = x_2Var;
+    }
+
+    @Override // t2.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                x.Q_2 scope = (x.Q_2) obj;
+                M.p composer = (M.p) obj2;
+                int changed = ((Number) obj3).intValue();
+                u2.i_2.e(scope, "$this$TextButton");
+                // Redraws unless the changed flags match the skip pattern and the composer allows
+                // skipping. In that case V() skips the group.
+                if ((changed & 81) != 16 || !composer.H()) {
+                    l3.b(((Boolean) this.selectedState.getValue()).booleanValue() ? "\ud83d\udd26 Torche ON" : "\ud83d\udd26 Torche", null, e0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.V();
+                }
+                break;
+            default:
+                x.Q_2 scope2 = (x.Q_2) obj;
+                M.p composer2 = (M.p) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                u2.i_2.e(scope2, "$this$NavigationBar");
+                int i = changed2;
+                // If the scope bits are unset, they are filled from the composer: 4 when the scope
+                // changed, 2 when it did not.
+                if ((changed2 & 14) == 0) {
+                    i = changed2 | (composer2.g(scope2) ? 4 : 2);
+                }
+                if ((i & 91) != 18 || !composer2.H()) {
+                    Iterator it = NavDestination.entries.iterator();
+                    while (it.hasNext()) {
+                        NavDestination destination = (NavDestination) it.next();
+                        M.S0_2 observableState = this.selectedState;
+                        // Selection is an identity comparison with the state value, so a null
+                        // state selects no item.
+                        boolean selected = (NavDestination) observableState.getValue() == destination;
+                        composer2.a0(-1505013675);
+                        boolean destinationChanged = composer2.g(destination);
+                        Object onClick = composer2.Q();
+                        // The click lambda is stored in the composer. It is rebuilt only when the
+                        // destination changed or the slot still holds M.l_2.a, so recomposition
+                        // reuses the same instance.
+                        if (destinationChanged || onClick == M.l_2.a) {
+                            onClick = new A.g_2(5, destination, observableState);
+                            composer2.m0(onClick);
+                        }
+                        composer2.t(false);
+                        a2_2.b(scope2, selected, (t2.a_2) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (i & 14) | 1575936);
+                    }
+                } else {
+                    composer2.V();
+                }
+                break;
+        }
+        return g2.m_2.a;
+    }
+}

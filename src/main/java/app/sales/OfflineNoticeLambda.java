@@ -1,0 +1,56 @@
+package app.sales;
+
+import J.l3;
+
+/**
+ * Variant 0 shows the offline notice naming the invoice; any other variant shows the invoice
+ * number alone.
+ */
+public final class OfflineNoticeLambda extends u2.j_2 implements t2.e_2 {
+    public final String invoiceNumber;
+    public final int variant;
+
+    public OfflineNoticeLambda(String invoiceNumber, int variant) {
+        super(2);
+        this.variant = variant;
+        this.invoiceNumber = invoiceNumber;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object unit = g2.m_2.a;
+        String invoiceNumber = this.invoiceNumber;
+        switch (this.variant) {
+            case 0: {
+                M.p composer = (M.p) first;
+                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                    composer.V();
+                } else {
+                    // The message says the sale was saved offline, will sync once the connection
+                    // returns, and cannot be printed until the server has it.
+                    String text = b.b_2.o(new StringBuilder("Cette vente ("), invoiceNumber,
+                            ") a été enregistrée hors-ligne. Elle sera synchronisée au retour de la connexion. L'impression n'est pas disponible tant que la vente n'est pas sur le serveur.");
+                    l3.b(
+                        text,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070
+                    );
+                }
+                return unit;
+            }
+            default: {
+                M.p composer = (M.p) first;
+                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                    composer.V();
+                } else {
+                    l3.b(
+                        invoiceNumber,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070
+                    );
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.sales;
+
+/**
+ * A line of an offline sale. Equality covers all four fields, and price goes through
+ * Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
+ */
+public final class PendingItem {
+    public final int productId;
+    public final String productName;
+    public final int quantity;
+    public final double price;
+
+    public PendingItem(int productId, String productName, int quantity, double price) {
+        u2.i_2.e(productName, "productName");
+        this.productId = productId;
+        this.productName = productName;
+        this.quantity = quantity;
+        this.price = price;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PendingItem)) {
+            return false;
+        }
+        PendingItem pendingItem = (PendingItem) obj;
+        return this.productId == pendingItem.productId && u2.i_2.a(this.productName, pendingItem.productName) && this.quantity == pendingItem.quantity && Double.compare(this.price, pendingItem.price) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.price) + A1.d_2.d(this.quantity, A1.d_2.f(Integer.hashCode(this.productId) * 31, 31, this.productName), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PendingItem(productId=" + this.productId + ", productName=" + this.productName + ", quantity=" + this.quantity + ", price=" + this.price + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.sales;
+
+/**
+ * A catalogue entry. equals and hashCode use all six fields, so two copies differing only in stock
+ * are distinct keys in a set or map.
+ */
+public final class Product {
+    public final int id;
+    public final String name;
+    public final String reference;
+    public final String barcode;
+    public final double price;
+    public final int stock;
+
+    public Product(int id, String name, String reference, String barcode, double price, int stock) {
+        this.id = id;
+        this.name = name;
+        this.reference = reference;
+        this.barcode = barcode;
+        this.price = price;
+        this.stock = stock;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Product)) {
+            return false;
+        }
+        Product product = (Product) obj;
+        return this.id == product.id && u2.i_2.a(this.name, product.name) && u2.i_2.a(this.reference, product.reference) && u2.i_2.a(this.barcode, product.barcode) && Double.compare(this.price, product.price) == 0 && this.stock == product.stock;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.stock) + ((Double.hashCode(this.price) + A1.d_2.f(A1.d_2.f(A1.d_2.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.reference), 31, this.barcode)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels (nom, codeBarre, prix) differ from the field names, so a log search for
+        // "name=" or "price=" finds nothing.
+        return "Product(id=" + this.id + ", nom=" + this.name + ", reference=" + this.reference + ", codeBarre=" + this.barcode + ", prix=" + this.price + ", stock=" + this.stock + ")";
+    }
+}

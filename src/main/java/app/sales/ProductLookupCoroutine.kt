@@ -1,0 +1,24 @@
+package app.sales
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Logique interne de la recherche de produit par code-barres.
+ */
+private suspend fun SaleViewModel.productLookupCoroutine(
+    barcode: String, callback: (Product?) -> Unit
+) {
+    val result = withContext(Dispatchers.IO) { lookupProduct(barcode) }
+    // A missing "found" flag counts as not found.
+    if (result.success && result.data != null && result.data.optBoolean("found", false)) {
+        val p = result.data.optJSONObject("product")
+        if (p != null) {
+            // The callback runs exactly once: with the product here, otherwise with null below.
+            callback(Product(p.getInt("id"), p.getString("nom"), p.optString("reference", ""),
+                             p.optString("code_barre", ""), p.getDouble("prix"), p.getInt("stock")))
+            return
+        }
+    }
+    callback(null)
+}

@@ -1,0 +1,52 @@
+package app.sales;
+
+/**
+ * Re-invokes one of the sales screens with updated change flags when its scope restarts.
+ */
+public final class SaleContentLambda extends u2.j_2 implements t2.e_2 {
+    public final SaleViewModel viewModel;
+    public final Y.o_2 modifier;
+    public final int changed;
+    public final int variant;
+
+    public SaleContentLambda(SaleViewModel viewModel, Y.o_2 modifier, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        M.p composer = (M.p) first;
+        ((Number) second).intValue();
+        // Variants 0 to 2 all restart SalesScreen, 3 restarts SaleScreen, and any other value
+        // restarts SalesListScreen.
+        switch(variant) {
+            case 0: {
+                // The low bit is set on the stored change flags every time, whichever variant
+                // runs.
+                ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
+                return g2.m_2.a;
+            }
+            case 1: {
+                ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
+                return g2.m_2.a;
+            }
+            case 2: {
+                ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
+                return g2.m_2.a;
+            }
+            case 3: {
+                screens.SaleScreens.SaleScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
+                return g2.m_2.a;
+            }
+            default: {
+                ui.SalesScreens.SalesListScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
+                return g2.m_2.a;
+            }
+        }
+    }
+}

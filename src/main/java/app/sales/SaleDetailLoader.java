@@ -1,0 +1,103 @@
+package app.sales;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads the detail of one sale (status, amounts, items) and publishes it to {@code detail};
+ * {@code loading} is true while the request runs.
+ */
+public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
+    public final SaleViewModel viewModel;
+    public final String invoice;
+    public final M.X_2 loading;
+    public final M.X_2 detail;
+
+    public SaleDetailLoader(SaleViewModel viewModel, String invoice, M.X_2 loading, M.X_2 detail, k2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.invoice = invoice;
+        this.loading = loading;
+        this.detail = detail;
+    }
+
+    @Override
+    public final k2.d_2 create(Object value, k2.d_2 completion) {
+        return new SaleDetailLoader(this.viewModel, this.invoice, this.loading, this.detail, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaleDetailLoader) this.create((E2.x_2) scope, (k2.d_2) completion)).invokeSuspend(g2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c0.p.E(result);
+        // loading is reset only at the end; a JSONException from a required field leaves the
+        // method early and loading stays true.
+        this.loading.setValue(true);
+        ApiClient apiClient = this.viewModel.apiClient;
+        java.lang.String invoice = this.invoice;
+        apiClient.getClass();
+        u2.i_2.e(invoice, "invoice");
+        // The invoice number is encoded so it stays a single query value.
+        ApiResult response = apiClient.request("detail&invoice=" + Uri.encode(invoice));
+        // On failure or without data, detail keeps its previous value and only loading is reset.
+        if (response.success && response.data != null) {
+            JSONObject json = response.data.optJSONObject("sale");
+            // A response without a "sale" object is handled the same way: nothing is published.
+            if (json != null) {
+                ArrayList items = new ArrayList();
+                JSONArray itemsArray = json.optJSONArray("items");
+
+                if (itemsArray != null) {
+                    int i = 0;
+                    while (i < itemsArray.length()) {
+                        JSONObject itemJson = itemsArray.getJSONObject(i);
+                        // Only the name has a fallback; quantity, unit_price and subtotal are
+                        // required, and getInt or getDouble throw JSONException when one is
+                        // missing.
+                        String nom = itemJson.optString("product_name", "Article");
+                        u2.i_2.d(nom, "optString(...)");
+                        int quantity = itemJson.getInt("quantity");
+                        double unitPrice = itemJson.getDouble("unit_price");
+                        double subtotal = itemJson.getDouble("subtotal");
+                        items.add(new VenteItem(nom, quantity, unitPrice, subtotal));
+                        i++;
+                    }
+                }
+
+                // invoice_number and the three amounts are required; the text fields fall back to
+                // an empty string.
+                String invoiceNumber = json.getString("invoice_number");
+                u2.i_2.d(invoiceNumber, "getString(...)");
+
+                String clientName = json.optString("client_name", "");
+                u2.i_2.d(clientName, "optString(...)");
+                String clientPhone = json.optString("client_phone", "");
+                u2.i_2.d(clientPhone, "optString(...)");
+                double total = json.getDouble("total_amount");
+                double paid = json.getDouble("paid_amount");
+                double remaining = json.getDouble("remaining_amount");
+                java.lang.String statusStr = json.optString("status", "");
+                u2.i_2.d(statusStr, "optString(...)");
+                String paymentMethod = json.optString("payment_method", "");
+                u2.i_2.d(paymentMethod, "optString(...)");
+                String createdAt = json.optString("created_at", "");
+                u2.i_2.d(createdAt, "optString(...)");
+                VenteDetail newVenteDetail = new VenteDetail(invoiceNumber, clientName, clientPhone, total, paid, remaining, statusStr, paymentMethod, createdAt, items);
+                // detail is replaced only after every field has parsed, so a partly read sale is
+                // never published.
+                this.detail.setValue(newVenteDetail);
+            }
+        }
+
+        this.loading.setValue(false);
+        return g2.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.sales;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Creates one invoice through the view model's ApiClient and returns its result as the result of
+ * the coroutine.
+ */
+public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
+    public final SaleViewModel viewModel;
+    public final String invoice;
+    public final String clientName;
+    public final String clientPhone;
+    public final List items;
+    public final double amountPaid;
+
+    public SaleSaveTask(SaleViewModel viewModel, String invoice, String clientName, String clientPhone, ArrayList items, k2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.invoice = invoice;
+        this.clientName = clientName;
+        this.clientPhone = clientPhone;
+        this.items = items;
+        // Set unconditionally, and create goes through this constructor, so every invoice is sent
+        // with an amount paid of 0.0.
+        this.amountPaid = 0.0;
+    }
+
+    @Override
+    public final k2.d_2 create(Object value, k2.d_2 completion) {
+        SaleViewModel viewModel = this.viewModel;
+        String invoice = this.invoice;
+        String clientName = this.clientName;
+        String clientPhone = this.clientPhone;
+        List list = this.items;
+        // The cast always holds, because the constructor only accepts an ArrayList.
+        return new SaleSaveTask(viewModel, invoice, clientName, clientPhone, (ArrayList) list, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaleSaveTask) this.create((E2.x_2) scope, (k2.d_2) completion)).invokeSuspend(g2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c0.p.E(result);
+        ApiClient apiClient = this.viewModel.apiClient;
+        java.lang.String invoice = this.invoice;
+        java.lang.String clientName = this.clientName;
+        java.lang.String clientPhone = this.clientPhone;
+        List list = this.items;
+        return apiClient.createInvoice(invoice, clientName, clientPhone, (ArrayList) list, this.amountPaid);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sales;
+
+import coroutineimpl.ContinuationBase;
+import coroutines.Completion;
+
+public final class SaveDataContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final OfflineCache this$0;
+
+    public SaveDataContinuation(OfflineCache repository, Completion completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = 0x80000000 | this.label;
+        return this.this$0.getMagasinName(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sales
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns stored preferences into [SettingsValues] and passes them on to [downstream].
+ */
+class SettingsCollector(
+    private val downstream: FlowCollector<SettingsValues>
+) : FlowCollector<Preferences> {
+
+    /**
+     * Emits one SettingsValues per preferences snapshot. A missing key becomes an empty string,
+     * never null.
+     */
+    override suspend fun emit(value: Preferences) {
+        downstream.emit(
+            SettingsValues(
+                baseUrl = value[SettingsStore.urlKey] ?: "",
+                email = value[SettingsStore.emailKey] ?: "",
+                password = value[SettingsStore.passwordKey] ?: "",
+                tenantSlug = value[SettingsStore.tenantKey] ?: "",
+            )
+        )
+    }
+}

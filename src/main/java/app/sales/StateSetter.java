@@ -1,0 +1,101 @@
+package app.sales;
+
+import android.content.res.Configuration;
+
+/* Single-argument lambda that stores its argument in a state holder; kind selects how the argument is read */
+public final class StateSetter extends u2.j_2 implements t2.c_2 {
+    /**
+     * Values 1 to 10 all read a String in the same way; 0 reads a Boolean, and any other value
+     * reads a Configuration.
+     */
+    public final int kind;
+    public final M.X_2 state;
+    public StateSetter(M.X_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                Boolean flag = (Boolean) o;
+                // Unboxing makes a null argument throw NullPointerException before the state is
+                // touched.
+                flag.booleanValue();
+                state.setValue(flag);
+                return g2.m_2.a;
+            }
+            case 1: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 2: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 3: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 4: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 5: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 6: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 7: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 8: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 9: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            case 10: {
+                String s = (String) o;
+                u2.i_2.e(s, "it");
+                state.setValue(s);
+                return g2.m_2.a;
+            }
+            // Every kind outside 0 to 10 lands here, so the argument must be a Configuration or
+            // the cast throws ClassCastException.
+            default: {
+                Configuration configuration = (Configuration) o;
+                // The state gets a copy, so later changes to the caller's Configuration object do
+                // not reach the stored value.
+                Configuration configuration1 = new Configuration(configuration);
+                state.setValue(configuration1);
+                return g2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.sales;
+
+import J.l3;
+
+import java.util.Arrays;
+
+/**
+ * One restart lambda for many composables. kind fixes both the call made and the cast of the two
+ * stored objects, so every constructor must pair kind with matching types.
+ */
+public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
+    public final int kind;
+    public final Object $$composites;
+    public final int $$changed;
+    public final Object $$recacheKey;
+
+    /**
+     * Always builds kind 8, the default branch. callback goes into $$composites, and $$changed is
+     * passed to it as a plain argument, not as change flags.
+     */
+    public WrappedLambda(int i, Object obj, y.i_2 callback) {
+        super(2);
+        this.kind = 8;
+        this.$$composites = callback;
+        this.$$changed = i;
+        this.$$recacheKey = obj;
+    }
+
+    @Override // t2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p composer = (M.p) obj;
+                ((Number) obj2).intValue();
+                // The stored flags have bit 1 set before M.q_2.S, and the result is passed on as
+                // the callee's flags.
+                int changedFlags = M.q_2.S(this.$$changed | 1);
+                BarcodeScannerKt.BarcodeScreen((D.t_2) this.$$composites, (t2.a_2) this.$$recacheKey, composer, changedFlags);
+                break;
+            case 1:
+                M.p composer2 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = M.q_2.S(this.$$changed | 1);
+                l0.c_2.i((Sale) this.$$composites, (t2.a_2) this.$$recacheKey, composer2, changedFlags2);
+                break;
+            case 2:
+                M.p composer3 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = M.q_2.S(this.$$changed | 1);
+                l3.a((A0.A_2) this.$$composites, (U.a_2) this.$$recacheKey, composer3, changedFlags3);
+                break;
+            case 3:
+                M.p composer4 = (M.p) obj;
+                ((Number) obj2).intValue();
+                M.m0_2[] values = (M.m0_2[]) this.$$composites;
+                // The callee receives a copy, so it never holds the array stored in this lambda.
+                M.m0_2[] copy = Arrays.copyOf(values, values.length);
+                int changedFlags4 = M.q_2.S(this.$$changed | 1);
+                M.q_2.b(copy, (t2.e_2) this.$$recacheKey, composer4, changedFlags4);
+                break;
+            case 4:
+                M.p composer5 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags5 = M.q_2.S(this.$$changed | 1);
+                M.q_2.a((M.m0_2) this.$$composites, (t2.e_2) this.$$recacheKey, composer5, changedFlags5);
+                break;
+            case 5:
+                M.p composer6 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags6 = M.q_2.S(this.$$changed) | 1;
+                ((U.a_2) this.$$composites).b(this.$$recacheKey, composer6, changedFlags6);
+                break;
+            case 6:
+                M.p composer7 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags7 = M.q_2.S(this.$$changed | 1);
+                t0.O_2.a((t0.t_2) this.$$composites, (t2.e_2) this.$$recacheKey, composer7, changedFlags7);
+                break;
+            case 7:
+                M.p composer8 = (M.p) obj;
+                ((Number) obj2).intValue();
+                int changedFlags8 = M.q_2.S(this.$$changed | 1);
+                c0.p.a((Y.o_2) this.$$recacheKey, (t2.c_2) this.$$composites, composer8, changedFlags8);
+                break;
+            default:
+                M.p pVar = (M.p) obj;
+                // Only this branch may skip, calling V() when the flags match the skip pattern and
+                // the composer can skip. Every other case always calls through and ignores obj2
+                // beyond unboxing it.
+                if ((((Number) obj2).intValue() & 11) != 2 || !pVar.H()) {
+                    ((y.i_2) this.$$composites).a(this.$$changed, this.$$recacheKey, pVar, 64);
+                    break;
+                } else {
+                    pVar.V();
+                    break;
+                }
+        }
+        return g2.m_2.a;
+    }
+
+    /**
+     * Kind 7 puts the Y.o_2 in $$recacheKey and the callback in $$composites. Case 7 reads them
+     * back in that order.
+     */
+    public WrappedLambda(Y.o_2 o_2Var, t2.c_2 composable, int i) {
+        super(2);
+        this.kind = 7;
+        this.$$recacheKey = o_2Var;
+        this.$$composites = composable;
+        this.$$changed = i;
+    }
+
+    public WrappedLambda(Object obj, int i, int i2, Object obj2) {
+        super(2);
+        this.kind = i2;
+        this.$$composites = obj;
+        this.$$changed = i;
+        this.$$recacheKey = obj2;
+    }
+}
