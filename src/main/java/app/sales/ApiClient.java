@@ -15,6 +15,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import helpers.SimpleCookieJar;
@@ -43,7 +44,7 @@ public final class ApiClient {
 
     public final ApiResult createInvoice(String clientName, String clientPhone,
                                          String paymentMethod, ArrayList items,
-                                         double deliveryFee) {
+                                         double deliveryFee) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("client_name", clientName);
         json.put("client_phone", clientPhone);

@@ -14,20 +14,20 @@ import java.util.Locale
  * Preferences DataStore holding the offline cache (products, clients, pending and local sales)
  * as JSON strings.
  */
-private val Context.offlineDataStore by preferencesDataStore(name = "sales_offline")
+private val Context.offlineDataStore get() = OfflineStore.getOfflineDataStore(this)
 
-class OfflineCache(private val context: Context) {
+class OfflineCache(val context: Context) {
 
     // These names are the keys stored on disk. Renaming one leaves the existing value unread under
     // the new name.
     companion object {
-        private val productsCacheKey = stringPreferencesKey("products_cache")
-        private val clientsCacheKey = stringPreferencesKey("clients_cache")
-        private val pendingSalesKey = stringPreferencesKey("pending_sales")
-        private val localSalesKey = stringPreferencesKey("local_ventes")
-        private val userNameKey = stringPreferencesKey("cached_user_name")
-        private val magasinNameKey = stringPreferencesKey("cached_magasin_name")
-        private val saleCounterKey = stringPreferencesKey("sale_counter")
+        @JvmField val productsCacheKey = stringPreferencesKey("products_cache")
+        @JvmField val clientsCacheKey = stringPreferencesKey("clients_cache")
+        @JvmField val pendingSalesKey = stringPreferencesKey("pending_sales")
+        @JvmField val localSalesKey = stringPreferencesKey("local_ventes")
+        @JvmField val userNameKey = stringPreferencesKey("cached_user_name")
+        @JvmField val magasinNameKey = stringPreferencesKey("cached_magasin_name")
+        @JvmField val saleCounterKey = stringPreferencesKey("sale_counter")
     }
 
     init {
@@ -46,9 +46,9 @@ class OfflineCache(private val context: Context) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             Product(
-                id = o.getInt("id"), nom = o.getString("nom"),
-                reference = o.optString("reference", ""), codeBarre = o.optString("code_barre", ""),
-                prix = o.getDouble("prix"), stock = o.optInt("stock", 0)
+                o.getInt("id"), o.getString("nom"),
+                o.optString("reference", ""), o.optString("code_barre", ""),
+                o.getDouble("prix"), o.optInt("stock", 0)
             )
         }
     }
@@ -66,8 +66,8 @@ class OfflineCache(private val context: Context) {
         clients.forEach { c ->
             arr.put(org.json.JSONObject().apply {
                 put("id", c.id)
-                put("nom", c.nom)
-                put("telephone", c.telephone)
+                put("nom", c.name)
+                put("telephone", c.phone)
                 put("email", c.email)
             })
         }
@@ -83,8 +83,8 @@ class OfflineCache(private val context: Context) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             ClientRecord(
-                id = o.getInt("id"), nom = o.getString("nom"),
-                telephone = o.optString("telephone", ""), email = o.optString("email", "")
+                o.getInt("id"), o.getString("nom"),
+                o.optString("telephone", ""), o.optString("email", "")
             )
         }
     }
@@ -97,7 +97,7 @@ class OfflineCache(private val context: Context) {
         val arr = JSONArray()
         sales.forEach { s ->
             val items = JSONArray()
-            s.items.forEach { item ->
+            (s.items as List<PendingItem>).forEach { item ->
                 items.put(org.json.JSONObject().apply {
                     put("product_id", item.productId)
                     put("product_name", item.productName)
@@ -113,7 +113,7 @@ class OfflineCache(private val context: Context) {
                 put("client_name", s.clientName)
                 put("client_phone", s.clientPhone)
                 put("payment_method", s.paymentMethod)
-                put("frais_livraison", s.fraisLivraison)
+                put("frais_livraison", s.deliveryFee)
                 put("items", items)
                 put("total", s.total)
                 put("created_at", s.createdAt)
@@ -136,24 +136,24 @@ class OfflineCache(private val context: Context) {
             val items = (0 until itemsArr.length()).map { j ->
                 val io = itemsArr.getJSONObject(j)
                 SaleItem(
-                    productId = io.getInt("product_id"),
-                    productName = io.optString("product_name", "Article"),
-                    quantity = io.getInt("quantity"),
-                    price = io.getDouble("price")
+                    io.getInt("product_id"),
+                    io.optString("product_name", "Article"),
+                    io.getInt("quantity"),
+                    io.getDouble("price")
                 )
             }
             // local_id and local_invoice are required, so a record missing either throws and fails
             // the whole list. Other fields fall back to defaults.
             PendingSale(
-                localId = o.getString("local_id"),
-                localInvoice = o.getString("local_invoice"),
-                clientName = o.optString("client_name", "Anonyme"),
-                clientPhone = o.optString("client_phone", ""),
-                paymentMethod = o.optString("payment_method", "ESPECE"),
-                fraisLivraison = o.optDouble("frais_livraison", 0.0),
-                items = items,
-                total = o.optDouble("total", 0.0),
-                createdAt = o.optString("created_at", "")
+                o.getString("local_id"),
+                o.getString("local_invoice"),
+                o.optString("client_name", "Anonyme"),
+                o.optString("client_phone", ""),
+                o.optString("payment_method", "ESPECE"),
+                o.optDouble("frais_livraison", 0.0),
+                ArrayList(items),
+                o.optDouble("total", 0.0),
+                o.optString("created_at", "")
             )
         }
     }
@@ -164,7 +164,7 @@ class OfflineCache(private val context: Context) {
         val arr = JSONArray()
         sales.forEach { s ->
             val items = JSONArray()
-            s.items.forEach { item ->
+            (s.items as List<PendingItem>).forEach { item ->
                 items.put(org.json.JSONObject().apply {
                     put("product_id", item.productId)
                     put("product_name", item.productName)
@@ -178,7 +178,7 @@ class OfflineCache(private val context: Context) {
                 put("client_name", s.clientName)
                 put("client_phone", s.clientPhone)
                 put("payment_method", s.paymentMethod)
-                put("frais_livraison", s.fraisLivraison)
+                put("frais_livraison", s.deliveryFee)
                 put("items", items)
                 put("total", s.total)
                 put("created_at", s.createdAt)

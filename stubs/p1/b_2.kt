@@ -1,0 +1,12 @@
+// Stand-in for the minified androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.
+package p1
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
+
+class b_2(name: String) {
+    private val delegate = preferencesDataStore(name)
+
+    /** getValue(thisRef, property) */
+    fun a(context: Context, property: A2.d_2): m1.i_2 = m1.i_2(delegate.getValue(context, property))
+}
