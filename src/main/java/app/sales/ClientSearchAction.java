@@ -2,10 +2,10 @@ package app.sales;
 
 import java.net.URLEncoder;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 import runtime.ParamChecks;
@@ -14,20 +14,20 @@ public final class ClientSearchAction extends SuspendBlock implements TwoArgFunc
     public final InvoiceViewModel viewModel;
     public final String query;
 
-    public ClientSearchAction(InvoiceViewModel viewModel, String query, Completion completion) {
+    public ClientSearchAction(InvoiceViewModel viewModel, String query, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClientSearchAction(this.viewModel, this.query, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClientSearchAction) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClientSearchAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.sales;
 import java.util.ArrayList;
 import java.util.List;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 
@@ -15,7 +15,7 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
     public final PendingSale pendingSale;
     public final List items;
 
-    public CreateInvoiceAction(InvoiceViewModel viewModel, PendingSale pendingSale, ArrayList items, Completion completion) {
+    public CreateInvoiceAction(InvoiceViewModel viewModel, PendingSale pendingSale, ArrayList items, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pendingSale = pendingSale;
@@ -23,13 +23,13 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CreateInvoiceAction(this.viewModel, this.pendingSale, (ArrayList) this.items, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CreateInvoiceAction) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CreateInvoiceAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.sales;
 
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 import runtime.IntBox;
 
@@ -13,13 +13,13 @@ public final class IncrementCounterAction extends SuspendBlock implements TwoArg
     public Object L$0;
     public final IntBox $counter;
 
-    public IncrementCounterAction(IntBox counter, Completion completion) {
+    public IncrementCounterAction(IntBox counter, Continuation completion) {
         super(2, completion);
         this.$counter = counter;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         IncrementCounterAction action = new IncrementCounterAction(this.$counter, completion);
         action.L$0 = scope;
         return action;
@@ -27,7 +27,7 @@ public final class IncrementCounterAction extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        IncrementCounterAction action = (IncrementCounterAction) create((MutablePrefs) scope, (Completion) completion);
+        IncrementCounterAction action = (IncrementCounterAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -36,8 +36,8 @@ public final class IncrementCounterAction extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
-        PrefKey key = OfflineCache.saleCounterKey;
+        MutablePreferences store = (MutablePreferences) this.L$0;
+        Preferences.Key key = OfflineCache.saleCounterKey;
         Integer iVal = (Integer) store.get(key);
         int i = 0;
         if (iVal != null) {

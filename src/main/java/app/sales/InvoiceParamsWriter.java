@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the four invoice parameters into the builder it receives, each under its own
  * SettingsStore key.
@@ -11,7 +13,7 @@ public final class InvoiceParamsWriter extends m2.i_2 implements t2.e_2 {
     public final String invoiceNumber;
     public final String issueDate;
 
-    public InvoiceParamsWriter(String invoiceNumber, String customerName, String issueDate, String currency, k2.d_2 continuation) {
+    public InvoiceParamsWriter(String invoiceNumber, String customerName, String issueDate, String currency, Continuation continuation) {
         super(2, continuation);
         this.invoiceNumber = invoiceNumber;
         this.customerName = customerName;
@@ -20,7 +22,7 @@ public final class InvoiceParamsWriter extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final k2.d_2 create(Object value, k2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance gets the same four strings, and the received value goes into
         // bundleBuilder. invokeSuspend casts it to q1.b_2, so any other type fails there.
         InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.invoiceNumber, this.customerName, this.issueDate, this.currency, continuation);
@@ -42,7 +44,7 @@ public final class InvoiceParamsWriter extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Runs the body directly and always returns g2.m_2.a, since the body never suspends.
-        InvoiceParamsWriter invoiceParamsWriter = (InvoiceParamsWriter) create((q1.b_2) preferences, (k2.d_2) continuation);
+        InvoiceParamsWriter invoiceParamsWriter = (InvoiceParamsWriter) create((q1.b_2) preferences, (Continuation) continuation);
         g2.m_2 unit = g2.m_2.a;
         invoiceParamsWriter.invokeSuspend(unit);
         return unit;

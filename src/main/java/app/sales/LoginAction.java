@@ -2,10 +2,10 @@ package app.sales;
 
 import org.json.JSONObject;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 import runtime.ParamChecks;
@@ -14,20 +14,20 @@ public final class LoginAction extends SuspendBlock implements TwoArgFunction {
     public final InvoiceViewModel viewModel;
     public final AppSettings settings;
 
-    public LoginAction(InvoiceViewModel viewModel, AppSettings settings, Completion completion) {
+    public LoginAction(InvoiceViewModel viewModel, AppSettings settings, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.settings = settings;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoginAction(this.viewModel, this.settings, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginAction) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

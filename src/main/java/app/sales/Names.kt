@@ -6,3 +6,7 @@ typealias LocalSale = Vente
 typealias SaleItem = PendingItem
 typealias Settings = AppSettings
 typealias SettingsValues = AppSettings
+
+/** A Java suspend lambda (a SuspendLambda that is a Function2) seen as the suspend function type it is. */
+@Suppress("UNCHECKED_CAST")
+internal fun <R, T> Any.asSuspend(): suspend R.() -> T = this as suspend R.() -> T

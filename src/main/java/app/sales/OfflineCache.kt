@@ -241,4 +241,14 @@ class OfflineCache(val context: Context) {
         // counter of 4 yields today's date followed by -5.
         return "OFF-$date-$next"
     }
+
+    // ── Written through the Java bodies ──
+
+    suspend fun cacheUserInfo(userName: String, magasinName: String) {
+        context.offlineDataStore.edit(SaveCredentialsAction(userName, magasinName, null).asSuspend())
+    }
+
+    suspend fun saveServerSales(sales: List<Vente>) {
+        context.offlineDataStore.edit(SerializeInvoicesAction(sales, null).asSuspend())
+    }
 }

@@ -1,5 +1,8 @@
 package app.sales;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -12,12 +15,12 @@ import org.json.JSONObject;
  * {@code loading} is true while the request runs.
  */
 public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
-    public final SaleViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final String invoice;
     public final M.X_2 loading;
     public final M.X_2 detail;
 
-    public SaleDetailLoader(SaleViewModel viewModel, String invoice, M.X_2 loading, M.X_2 detail, k2.d_2 completion) {
+    public SaleDetailLoader(InvoiceViewModel viewModel, String invoice, M.X_2 loading, M.X_2 detail, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.invoice = invoice;
@@ -26,13 +29,13 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final k2.d_2 create(Object value, k2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaleDetailLoader(this.viewModel, this.invoice, this.loading, this.detail, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaleDetailLoader) this.create((E2.x_2) scope, (k2.d_2) completion)).invokeSuspend(g2.m_2.a);
+        return ((SaleDetailLoader) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(g2.m_2.a);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
         apiClient.getClass();
         u2.i_2.e(invoice, "invoice");
         // The invoice number is encoded so it stays a single query value.
-        ApiResult response = apiClient.request("detail&invoice=" + Uri.encode(invoice));
+        ApiResult response = apiClient.get("detail&invoice=" + Uri.encode(invoice));
         // On failure or without data, detail keeps its previous value and only loading is reset.
         if (response.success && response.data != null) {
             JSONObject json = response.data.optJSONObject("sale");

@@ -1,5 +1,8 @@
 package app.sales;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,14 +11,14 @@ import java.util.List;
  * the coroutine.
  */
 public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
-    public final SaleViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final String invoice;
     public final String clientName;
     public final String clientPhone;
     public final List items;
     public final double amountPaid;
 
-    public SaleSaveTask(SaleViewModel viewModel, String invoice, String clientName, String clientPhone, ArrayList items, k2.d_2 completion) {
+    public SaleSaveTask(InvoiceViewModel viewModel, String invoice, String clientName, String clientPhone, ArrayList items, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.invoice = invoice;
@@ -28,8 +31,8 @@ public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final k2.d_2 create(Object value, k2.d_2 completion) {
-        SaleViewModel viewModel = this.viewModel;
+    public final Continuation create(Object value, Continuation completion) {
+        InvoiceViewModel viewModel = this.viewModel;
         String invoice = this.invoice;
         String clientName = this.clientName;
         String clientPhone = this.clientPhone;
@@ -40,7 +43,7 @@ public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaleSaveTask) this.create((E2.x_2) scope, (k2.d_2) completion)).invokeSuspend(g2.m_2.a);
+        return ((SaleSaveTask) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(g2.m_2.a);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.sales;
 
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 
 public final class SaveCredentialsAction extends SuspendBlock implements TwoArgFunction {
@@ -13,14 +13,14 @@ public final class SaveCredentialsAction extends SuspendBlock implements TwoArgF
     public final String $email;
     public final String $password;
 
-    public SaveCredentialsAction(String email, String password, Completion completion) {
+    public SaveCredentialsAction(String email, String password, Continuation completion) {
         super(2, completion);
         this.$email = email;
         this.$password = password;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SaveCredentialsAction action = new SaveCredentialsAction(this.$email, this.$password, completion);
         action.L$0 = scope;
         return action;
@@ -28,7 +28,7 @@ public final class SaveCredentialsAction extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveCredentialsAction action = (SaveCredentialsAction) create((MutablePrefs) scope, (Completion) completion);
+        SaveCredentialsAction action = (SaveCredentialsAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -37,11 +37,11 @@ public final class SaveCredentialsAction extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
-        PrefKey userKey = OfflineCache.userNameKey;
+        MutablePreferences store = (MutablePreferences) this.L$0;
+        Preferences.Key userKey = OfflineCache.userNameKey;
         String email = this.$email;
         store.set(userKey, email);
-        PrefKey pwdKey = OfflineCache.magasinNameKey;
+        Preferences.Key pwdKey = OfflineCache.magasinNameKey;
         String pass = this.$password;
         store.set(pwdKey, pass);
         return UnitValue.INSTANCE;

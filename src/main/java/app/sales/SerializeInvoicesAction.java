@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import collections.Iterables;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import results.ResultChecks;
 import runtime.ParamChecks;
 
@@ -19,13 +20,13 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
     public Object L$0;
     public final List $invoices;
 
-    public SerializeInvoicesAction(List invoices, Completion completion) {
+    public SerializeInvoicesAction(List invoices, Continuation completion) {
         super(2, completion);
         this.$invoices = invoices;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SerializeInvoicesAction action = new SerializeInvoicesAction(this.$invoices, completion);
         action.L$0 = scope;
         return action;
@@ -33,7 +34,7 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SerializeInvoicesAction action = (SerializeInvoicesAction) create((MutablePrefs) scope, (Completion) completion);
+        SerializeInvoicesAction action = (SerializeInvoicesAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -41,13 +42,22 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return body(obj);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object obj) throws JSONException {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
-        List<Sale> inv = this.$invoices;
+        MutablePreferences store = (MutablePreferences) this.L$0;
+        List<Vente> inv = this.$invoices;
         ArrayList jsonList = new ArrayList(Iterables.sizeOrDefault(inv));
-        for (Sale i : inv) {
+        for (Vente i : inv) {
             JSONObject obj2 = new JSONObject();
-            obj2.put("id", i.saleId);
+            obj2.put("id", i.id);
             obj2.put("invoice_number", i.invoiceNumber);
             obj2.put("client_name", i.clientName);
             obj2.put("client_phone", i.clientPhone);

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 import collections.Iterables;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import results.ResultChecks;
 import runtime.ParamChecks;
 
@@ -18,13 +19,13 @@ public final class SerializeItemsAction extends SuspendBlock implements TwoArgFu
     public Object L$0;
     public final List $items;
 
-    public SerializeItemsAction(ArrayList items, Completion completion) {
+    public SerializeItemsAction(ArrayList items, Continuation completion) {
         super(2, completion);
         this.$items = items;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SerializeItemsAction action = new SerializeItemsAction((ArrayList) this.$items, completion);
         action.L$0 = scope;
         return action;
@@ -32,7 +33,7 @@ public final class SerializeItemsAction extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SerializeItemsAction action = (SerializeItemsAction) create((MutablePrefs) scope, (Completion) completion);
+        SerializeItemsAction action = (SerializeItemsAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -40,8 +41,17 @@ public final class SerializeItemsAction extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return body(obj);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object obj) throws JSONException {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
+        MutablePreferences store = (MutablePreferences) this.L$0;
         List<PendingSale> itemsList = this.$items;
         ArrayList jsonList = new ArrayList(Iterables.sizeOrDefault(itemsList));
         for (PendingSale sale : itemsList) {

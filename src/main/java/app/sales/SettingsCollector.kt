@@ -17,11 +17,14 @@ class SettingsCollector(
     override suspend fun emit(value: Preferences) {
         downstream.emit(
             SettingsValues(
-                baseUrl = value[SettingsStore.urlKey] ?: "",
-                email = value[SettingsStore.emailKey] ?: "",
-                password = value[SettingsStore.passwordKey] ?: "",
-                tenantSlug = value[SettingsStore.tenantKey] ?: "",
+                value[SettingsStore.urlKey] ?: "",
+                value[SettingsStore.emailKey] ?: "",
+                value[SettingsStore.passwordKey] ?: "",
+                value[SettingsStore.tenantKey] ?: "",
             )
         )
     }
+
+    /** emit, as the compiled state machine (RetryContinuation) re-enters it */
+    suspend fun a(value: Any?) = emit(value as Preferences)
 }

@@ -4,10 +4,10 @@ import org.json.JSONArray;
 
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 import runtime.ParamChecks;
 
@@ -15,13 +15,13 @@ public final class WriteJsonArrayAction extends SuspendBlock implements TwoArgFu
     public Object L$0;
     public final JSONArray $array;
 
-    public WriteJsonArrayAction(JSONArray array, Completion completion) {
+    public WriteJsonArrayAction(JSONArray array, Continuation completion) {
         super(2, completion);
         this.$array = array;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         WriteJsonArrayAction action = new WriteJsonArrayAction(this.$array, completion);
         action.L$0 = scope;
         return action;
@@ -29,7 +29,7 @@ public final class WriteJsonArrayAction extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        WriteJsonArrayAction action = (WriteJsonArrayAction) create((MutablePrefs) scope, (Completion) completion);
+        WriteJsonArrayAction action = (WriteJsonArrayAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -38,8 +38,8 @@ public final class WriteJsonArrayAction extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
-        PrefKey key = OfflineCache.clientsCacheKey;
+        MutablePreferences store = (MutablePreferences) this.L$0;
+        Preferences.Key key = OfflineCache.clientsCacheKey;
         JSONArray jsonArray = this.$array;
         String jsonString = jsonArray.toString();
         ParamChecks.checkValueNotNull(jsonString, "toString(...)");

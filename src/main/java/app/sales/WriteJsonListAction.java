@@ -4,10 +4,10 @@ import org.json.JSONArray;
 
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 import runtime.ParamChecks;
 
@@ -15,13 +15,13 @@ public final class WriteJsonListAction extends SuspendBlock implements TwoArgFun
     public Object L$0;
     public final JSONArray $array;
 
-    public WriteJsonListAction(JSONArray array, Completion completion) {
+    public WriteJsonListAction(JSONArray array, Continuation completion) {
         super(2, completion);
         this.$array = array;
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         WriteJsonListAction action = new WriteJsonListAction(this.$array, completion);
         action.L$0 = scope;
         return action;
@@ -29,7 +29,7 @@ public final class WriteJsonListAction extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        WriteJsonListAction action = (WriteJsonListAction) create((MutablePrefs) scope, (Completion) completion);
+        WriteJsonListAction action = (WriteJsonListAction) create((MutablePreferences) scope, (Continuation) completion);
         UnitValue result = UnitValue.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -38,8 +38,8 @@ public final class WriteJsonListAction extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs store = (MutablePrefs) this.L$0;
-        PrefKey key = OfflineCache.productsCacheKey;
+        MutablePreferences store = (MutablePreferences) this.L$0;
+        Preferences.Key key = OfflineCache.productsCacheKey;
         JSONArray jsonArray = this.$array;
         String jsonString = jsonArray.toString();
         ParamChecks.checkValueNotNull(jsonString, "toString(...)");

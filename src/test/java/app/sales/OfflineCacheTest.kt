@@ -40,6 +40,16 @@ class OfflineCacheTest {
     }
 
     @Test
+    fun localSalesAndUserInfoSurviveARoundTrip() = runBlocking {
+        val sale = Vente(3, "FAC-2026-0003", "Marie Durand", "0612345678", 7.9, 7.9, 0.0, "ESPECE", "PAYEE", "2026-01-02 10:00:00")
+        cache.saveServerSales(listOf(sale))
+        assertEquals(listOf(sale), cache.getLocalSales())
+        cache.cacheUserInfo("Martin Sophie", "Épicerie du Marché")
+        assertEquals("Martin Sophie", cache.getCachedUserName())
+        assertEquals("Épicerie du Marché", cache.getMagasinName())
+    }
+
+    @Test
     fun aMissingRequiredFieldFailsWhileOptionalFieldsTakeDefaults() = runBlocking<Unit> {
         OfflineStore.getOfflineDataStore(context).edit {
             it[OfflineCache.pendingSalesKey] = """[{"local_id":"x","local_invoice":"OFF-1"}]"""
