@@ -7,6 +7,8 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Logique interne de la recherche de clients.
@@ -46,4 +48,11 @@ private suspend fun SaleViewModel.clientSearchCoroutine(query: String) {
     }
     // Server results replace the cached ones, without the 20-item limit.
     clientResultsMutable.value = list
+}
+
+/** How InvoiceViewModel.searchClients launches it; the trailing continuation is not used. */
+internal class ClientSearchCoroutine(
+    private val viewModel: SaleViewModel, private val query: String, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clientSearchCoroutine(query)
 }

@@ -3,6 +3,8 @@ package app.sales;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
+
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
@@ -34,6 +36,15 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return body(obj);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object obj) throws JSONException {
         ResultChecks.throwOnFailure(obj);
         ApiClient apiClient = this.viewModel.apiClient;
         PendingSale sale = this.pendingSale;

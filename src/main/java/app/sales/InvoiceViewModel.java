@@ -15,6 +15,7 @@ import concurrency.Task;
 import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.States;
+import kotlin.jvm.functions.Function1;
 import runtime.ParamChecks;
 
 /**
@@ -112,5 +113,42 @@ public final class InvoiceViewModel extends AndroidViewModel {
     // ─── Refresh ──────────────────────────────────────────────────────────────
     public final void refreshData() {
         Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new SalesSyncCoroutine(this, null), 3);
+    }
+
+    // ─── States the Kotlin jobs publish that had no field ─────────────────────
+    public final MutableState _shopName = States.create("");
+    public final ReadOnlyState shopName = new ReadOnlyState(_shopName);
+
+    public final MutableState _syncing = States.create(false);
+    public final ReadOnlyState syncing = new ReadOnlyState(_syncing);
+
+    /** Client suggestions: the cached clients first, then the server's. */
+    public final MutableState clientSuggestions = States.create(EmptyItems.INSTANCE);
+
+    /** The detail of the sale opened from the list (SaleDetailLoader), and its loading flag. */
+    public final M.X_2 saleDetail = (M.X_2) M.q_2.K(null, M.T_2.l);
+    public final M.X_2 detailLoading = (M.X_2) M.q_2.K(false, M.T_2.l);
+
+    // ─── Client search ────────────────────────────────────────────────────────
+    public final void searchClients(String query) {
+        ParamChecks.checkParameterNotNull(query, "query");
+        // A newer query cancels the one still waiting, so only the last one reaches the server.
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ClientSearchCoroutine(this, query, null), 3);
+    }
+
+    // ─── Barcode ──────────────────────────────────────────────────────────────
+    /** Looks the code up on the server; callback receives the product, or null. */
+    public final void lookupBarcode(String code, Function1 callback) {
+        ParamChecks.checkParameterNotNull(code, "code");
+        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ProductLookupCoroutine(this, code, callback, null), 3);
+    }
+
+    // ─── Sale detail ──────────────────────────────────────────────────────────
+    public final void loadSaleDetail(String invoice) {
+        ParamChecks.checkParameterNotNull(invoice, "invoice");
+        Launcher.launch(androidx.lifecycle.W_2.h(this), E2.F_2.b, 0, new SaleDetailLoader(this, invoice, detailLoading, saleDetail, null), 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,6 +33,15 @@ public final class LoginAction extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return body(obj);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object obj) throws JSONException {
         ResultChecks.throwOnFailure(obj);
         ApiClient apiClient = this.viewModel.apiClient;
         AppSettings settings = this.settings;

@@ -1,6 +1,7 @@
 package app.sales
 
 // The other names the Kotlin files give to the app's classes.
+typealias SaleViewModel = InvoiceViewModel
 typealias Sale = Vente
 typealias LocalSale = Vente
 typealias SaleItem = PendingItem

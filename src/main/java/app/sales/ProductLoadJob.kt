@@ -1,6 +1,7 @@
 package app.sales
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Loads products from the local cache and, if online, refreshes them
@@ -63,12 +64,12 @@ internal class ProductLoadJob(
                     // aborts the whole refresh. reference and code_barre default to "".
                     products.add(
                         Product(
-                            id = obj.getInt("id"),
-                            name = obj.getString("nom"),
-                            reference = obj.optString("reference", ""),
-                            codeBarre = obj.optString("code_barre", ""),
-                            price = obj.getDouble("prix"),
-                            stock = obj.getInt("stock")
+                            obj.getInt("id"),
+                            obj.getString("nom"),
+                            obj.optString("reference", ""),
+                            obj.optString("code_barre", ""),
+                            obj.getDouble("prix"),
+                            obj.getInt("stock")
                         )
                     )
                 }
@@ -81,7 +82,7 @@ internal class ProductLoadJob(
                     viewModel.repository.context
                 ).edit {
                     // The raw JSON array is cached, not the parsed Product list.
-                    WriteJsonListAction(productsArray).run(it)
+                    WriteJsonListAction(productsArray, null).asSuspend<MutablePreferences, Unit>().invoke(it)
                 }
             }
         } else {

@@ -2,6 +2,8 @@ package app.sales
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Logique interne de la recherche de produit par code-barres.
@@ -21,4 +23,12 @@ private suspend fun SaleViewModel.productLookupCoroutine(
         }
     }
     callback(null)
+}
+
+/** How InvoiceViewModel.lookupBarcode launches it; the trailing continuation is not used. */
+internal class ProductLookupCoroutine(
+    private val viewModel: SaleViewModel, private val barcode: String, private val callback: (Product?) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.productLookupCoroutine(barcode, callback)
 }

@@ -1,14 +1,15 @@
 package app.sales;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.net.Uri;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the detail of one sale (status, amounts, items) and publishes it to {@code detail};
@@ -40,6 +41,15 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
+            return body(result);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object result) throws JSONException {
         c0.p.E(result);
         // loading is reset only at the end; a JSONException from a required field leaves the
         // method early and loading stays true.

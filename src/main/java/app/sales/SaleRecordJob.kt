@@ -1,5 +1,8 @@
 package app.sales
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Saves a sale online (with server-generated invoice number) or offline
  * (queued locally with an invoice number from the repository) when there
@@ -12,7 +15,17 @@ internal class SaleRecordJob(
     private val storeId: String,
     private val cashier: String,
     private val time: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As SaleActionLambda launches it (SubmitSaleTask): the cart's list, a callback taking the sale id,
+    // and the trailing continuation of a compiled suspend lambda, which is not used.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: InvoiceViewModel, items: List<*>, callback: Function1<*, *>, storeId: String, cashier: String,
+        time: String, completion: Continuation<*>?,
+    ) : this(viewModel, items as List<CartItem>, callback as (Int) -> Unit, storeId, cashier, time)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The discount is fixed at 0.0, so the total is just the item sum.
      */
@@ -22,7 +35,7 @@ internal class SaleRecordJob(
         viewModel.savingMutable.value = true
 
         // For example, 2 × 3.5 plus 1 × 10.0 gives a total of 17.0.
-        val total = discount + items.sumOf { it.price * it.quantity }
+        val total = discount + items.sumOf { it.getPrice() * it.getQuantity() }
 
         // Format the sale date
         val sdf = java.text.SimpleDateFormat(
@@ -67,18 +80,18 @@ internal class SaleRecordJob(
             val itemsJsonList = items.map { item ->
                 org.json.JSONObject().apply {
                     put("product_id", item.product.id)
-                    put("quantity", item.quantity)
-                    put("price", item.price)
+                    put("quantity", item.getQuantity())
+                    put("price", item.getPrice())
                 }
             }
 
             val r = kotlinx.coroutines.withContext(E2.F_2.b) {
                 SaleSaveTask(
-                    viewModel = viewModel,
-                    storeId = storeId,
-                    cashier = cashier,
-                    time = time,
-                    itemsJsonList = itemsJsonList
+                    viewModel,
+                    storeId,
+                    cashier,
+                    time,
+                    ArrayList(itemsJsonList), null
                 )()
             }
 
@@ -123,24 +136,24 @@ internal class SaleRecordJob(
         val localId = java.util.UUID.randomUUID().toString()
         val itemsList = items.map { item ->
             PendingItem(
-                productId = item.product.id,
-                productName = item.product.name,
-                quantity = item.quantity,
-                price = item.price
+                item.product.id,
+                item.product.name,
+                item.getQuantity(),
+                item.getPrice()
             )
         }
 
         viewModel.repository.addPendingSale(
             app.sales.PendingSale(
-                localId = localId,
-                invoiceNumber = invoiceNumber,
-                storeId = storeId,
-                cashier = cashier,
-                time = time,
-                discount = discount,
-                items = itemsList,
-                total = total,
-                formattedDate = formattedDate
+                localId,
+                invoiceNumber,
+                storeId,
+                cashier,
+                time,
+                discount,
+                ArrayList(itemsList),
+                total,
+                formattedDate
             )
         )
 

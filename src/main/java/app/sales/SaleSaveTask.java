@@ -1,10 +1,12 @@
 package app.sales;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates one invoice through the view model's ApiClient and returns its result as the result of
@@ -48,6 +50,15 @@ public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
+            return body(result);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object result) throws JSONException {
         c0.p.E(result);
         ApiClient apiClient = this.viewModel.apiClient;
         java.lang.String invoice = this.invoice;

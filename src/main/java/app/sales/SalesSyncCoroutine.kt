@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Logique interne du rafraîchissement de la liste de ventes.
@@ -64,4 +66,10 @@ private fun SaleViewModel.mergeAndPublish(pending: List<PendingSale>, sales: Lis
     // distinctBy keeps the first match, so a pending sale wins over a server sale with the same
     // invoice number.
     filterMutable.value = (pendingAsSales + sales).distinctBy { it.invoiceNumber }
+}
+
+/** How InvoiceViewModel.refreshData launches it; the trailing continuation is not used. */
+internal class SalesSyncCoroutine(private val viewModel: SaleViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.salesSyncCoroutine()
 }

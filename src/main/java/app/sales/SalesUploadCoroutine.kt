@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Logique interne de synchronisation des ventes en attente.
@@ -32,7 +34,7 @@ private suspend fun SaleViewModel.salesUploadCoroutine() {
     var synced = 0; var failed = 0
     // Sales are sent one by one; a failure does not stop the rest.
     for (sale in pending) {
-        val itemsJson = sale.items.map { JSONObject().apply {
+        val itemsJson = (sale.items as List<PendingItem>).map { JSONObject().apply {
             put("product_id", it.productId); put("quantity", it.quantity); put("price", it.price)
         }}
         val result = withContext(Dispatchers.IO) { uploadSale(sale, itemsJson) }
@@ -46,4 +48,10 @@ private suspend fun SaleViewModel.salesUploadCoroutine() {
                              else "Sync partielle — $synced réussie(s), $failed échec(s)"
     // Runs after the flags and message are set, whatever the outcome.
     refreshData()
+}
+
+/** How InvoiceViewModel.logout launches it; the trailing continuation is not used. */
+internal class SalesUploadCoroutine(private val viewModel: SaleViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.salesUploadCoroutine()
 }

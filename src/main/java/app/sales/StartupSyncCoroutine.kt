@@ -49,7 +49,7 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
 
                 val tenantObj = authData.optJSONObject("tenant")
                 val magasinName = tenantObj?.optString("nom_magasin", "Magasin") ?: "Magasin"
-                viewModel.statusMutable.value = magasinName
+                viewModel.shopNameMutable.value = magasinName
 
                 viewModel.repository.cacheUserInfo(userName, magasinName)
             } else {
@@ -64,7 +64,7 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
                 viewModel.loadingMutable.value = true
                 viewModel.productsMutable.value = cachedProducts
                 viewModel.clientNameMutable.value = viewModel.repository.getCachedUserName()
-                viewModel.statusMutable.value = viewModel.repository.getMagasinName()
+                viewModel.shopNameMutable.value = viewModel.repository.getMagasinName()
                 viewModel.filterMutable.value = viewModel.repository.getLocalSales()
                 // The cache covers the failed login, so no error is kept.
                 viewModel.lastErrorMutable.value = null
@@ -87,7 +87,7 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
             viewModel.loadingMutable.value = true
             viewModel.productsMutable.value = cachedProducts
             viewModel.clientNameMutable.value = viewModel.repository.getCachedUserName()
-            viewModel.statusMutable.value = viewModel.repository.getMagasinName()
+            viewModel.shopNameMutable.value = viewModel.repository.getMagasinName()
             viewModel.filterMutable.value = viewModel.repository.getLocalSales()
             viewModel.selectedInvoiceMutable.value = "Mode hors-ligne — ${cachedProducts.size} produits en cache"
         }

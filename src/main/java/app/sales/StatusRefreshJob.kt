@@ -3,6 +3,8 @@ package app.sales
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the stored settings and publishes them. When they are complete,
@@ -11,7 +13,12 @@ import kotlinx.coroutines.launch
  */
 internal class StatusRefreshJob(
     private val viewModel: InvoiceViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As InvoiceViewModel launches it: the trailing continuation of a compiled suspend lambda is not used.
+    constructor(viewModel: InvoiceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // first() reads one current value and returns, so this job does not keep collecting
         // settings.

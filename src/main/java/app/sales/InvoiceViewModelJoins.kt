@@ -1,0 +1,64 @@
+package app.sales
+
+import android.app.Application
+import android.net.Uri
+import flow.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+
+// InvoiceViewModel's states under the names the Kotlin jobs give them: xMutable is the field _x.
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.typed() = this as MutableState<T>
+
+internal val InvoiceViewModel.settingsMutable get() = _settings.typed<AppSettings>()
+internal val InvoiceViewModel.loadingMutable get() = _loading.typed<Boolean>()
+internal val InvoiceViewModel.lastErrorMutable get() = _lastError.typed<String?>()
+internal val InvoiceViewModel.clientNameMutable get() = _clientName.typed<String>()
+internal val InvoiceViewModel.statusMutable get() = _status.typed<List<Product>>()
+internal val InvoiceViewModel.productsMutable get() = _status.typed<List<Product>>()
+internal val InvoiceViewModel.filterMutable get() = _filter.typed<List<Vente>>()
+internal val InvoiceViewModel.savingMutable get() = _saving.typed<Boolean>()
+internal val InvoiceViewModel.selectedInvoiceMutable get() = _selectedInvoice.typed<String?>()
+internal val InvoiceViewModel.refreshingMutable get() = _refreshing.typed<Boolean>()
+internal val InvoiceViewModel.countMutable get() = _count.typed<Int>()
+internal val InvoiceViewModel.connectedMutable get() = _connected.typed<Boolean>()
+internal val InvoiceViewModel.userMutable get() = _user.typed<String?>()
+internal val InvoiceViewModel.printMutable get() = _print.typed<Int?>()
+internal val InvoiceViewModel.printUrlMutable get() = _printUrl.typed<String?>()
+internal val InvoiceViewModel.shopNameMutable get() = _shopName.typed<String>()
+internal val InvoiceViewModel.syncingMutable get() = _syncing.typed<Boolean>()
+internal val InvoiceViewModel.clientResultsMutable get() = clientSuggestions.typed<List<ClientRecord>>()
+
+internal fun InvoiceViewModel.e(): Application = getApplication()
+internal fun InvoiceViewModel.appContext(): Application = getApplication()
+
+// The calls the Kotlin jobs make, through the classes that hold their bodies.
+suspend fun runLogin(viewModel: InvoiceViewModel, settings: AppSettings): ApiResult =
+    coroutineScope(LoginAction(viewModel, settings, null).asSuspend<CoroutineScope, ApiResult>())
+
+internal suspend fun InvoiceViewModel.searchClientsRemote(query: String): ApiResult =
+    coroutineScope(ClientSearchAction(this, query, null).asSuspend<CoroutineScope, ApiResult>())
+
+internal suspend fun InvoiceViewModel.uploadSale(sale: PendingSale, items: List<JSONObject>): ApiResult =
+    coroutineScope(CreateInvoiceAction(this, sale, ArrayList(items), null).asSuspend<CoroutineScope, ApiResult>())
+
+/** The online sale of SaleRecordJob. */
+internal suspend operator fun SaleSaveTask.invoke(): ApiResult = coroutineScope(asSuspend<CoroutineScope, ApiResult>())
+
+/** The products request of ProductLoadJob. */
+internal class ProductRequestJob(private val viewModel: InvoiceViewModel) {
+    operator fun invoke(): ApiResult = viewModel.apiClient.get("products")
+}
+
+internal fun InvoiceViewModel.fetchSalesFromServer(): ApiResult = apiClient.get("ventes")
+
+internal fun InvoiceViewModel.lookupProduct(code: String): ApiResult = apiClient.get("barcode&code=" + Uri.encode(code))
+
+internal suspend fun InvoiceViewModel.saveServerSales(sales: List<Vente>) = repository.saveServerSales(sales)
+
+/** The product load (ProductLoadJob), launched by the start-up sync. */
+internal suspend fun InvoiceViewModel.loadInvoices() = ProductLoadJob(this).run()
+
+/** Reads the saved settings, points the API client at their link and runs the start-up sync. */
+internal suspend fun InvoiceViewModel.reloadAfterSettingsSave() = StatusRefreshJob(this).run()
