@@ -11,7 +11,7 @@ public final class z_2 {
 
     /** launch(scope, context, start, block) with the defaults the mask names */
     @SuppressWarnings("rawtypes")
-    public static Job o(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return concurrency.Launcher.launch(scope, context, start, block, mask);
+    public static Job o(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return concurrency.Launcher.launch(scope, context, start, (Function2) block, mask);
     }
 }

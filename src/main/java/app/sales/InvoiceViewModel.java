@@ -15,6 +15,7 @@ import concurrency.Task;
 import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.States;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.ParamChecks;
 
@@ -141,7 +142,7 @@ public final class InvoiceViewModel extends AndroidViewModel {
 
     // ─── Barcode ──────────────────────────────────────────────────────────────
     /** Looks the code up on the server; callback receives the product, or null. */
-    public final void lookupBarcode(String code, Function1 callback) {
+    public final void lookupBarcode(String code, Function1<? super Product, Unit> callback) {
         ParamChecks.checkParameterNotNull(code, "code");
         Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ProductLookupCoroutine(this, code, callback, null), 3);
     }
