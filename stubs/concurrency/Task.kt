@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines.Job under a readable alias: the Job that Launcher.launch returns.
+// Stand-in for kotlinx.coroutines.Job under a readable alias: the job that Launcher.launch returns.
 package concurrency
 
 import kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
 
-class Task(job: Job) : Job by job
+class Task(private val job: Job) {
+    fun cancel(cause: CancellationException?) = job.cancel(cause)
+}
