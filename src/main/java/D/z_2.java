@@ -1,0 +1,28 @@
+package D;
+
+/**
+ * Callback of a recorded sale (kind 3): empties the cart and resets the client to "Anonyme" with
+ * no phone, whatever sale id it receives.
+ */
+public final class z_2 extends u2.j_2 implements t2.c_2 {
+    public final W.r_2 cartList;
+    public final M.S0_2 customerNameState;
+    public final M.S0_2 phoneState;
+    public final int kind;
+
+    public z_2(W.r_2 cartList, M.S0_2 customerNameState, M.S0_2 phoneState, int kind) {
+        super(1);
+        this.cartList = cartList;
+        this.customerNameState = customerNameState;
+        this.phoneState = phoneState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object saleId) {
+        this.cartList.clear();
+        ((M.X_2) this.customerNameState).setValue("Anonyme");
+        ((M.X_2) this.phoneState).setValue("");
+        return g2.m_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.unit.dp
+import app.actions.ClickAction
+import app.sales.ActionButtonContents
+import app.sales.BarcodeScannerKt
+import app.sales.ButtonLabelContent
+import app.sales.CartItem
+import app.sales.CartItemCard
+import app.sales.DialogComposables
+import app.sales.FooterComposables
+import app.sales.InvoiceViewModel
+import app.sales.ItemListContent
+import app.sales.OfflineNoticeLambda
+import app.sales.Product
+import app.sales.ReceiptCard
+import app.sales.SaleActionLambda
+import app.sales.SaleFormLambda
+import app.sales.SaleScreenContent
+import app.sales.SaleScreenLambda
+import app.sales.SalesSyncContent
+import app.sales.StateSetter
+import app.sales.ToggleAction
+import app.sales.TotalCardContent
+import ui.Content
+import ui.rememberState
+
+/**
+ * The new sale: scanner or product list into the cart, quantities, total, client with
+ * suggestions, phone, payment method, then "Enregistrer"; after a sale its receipt, and for a sale
+ * queued offline a dialog saying so.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
+    val cart = remember { W.r_2() }
+    val name = rememberState("Anonyme")
+    val phone = rememberState("")
+    val payment = rememberState("ESPECE")
+    val expanded = rememberState(false)
+    val listShown = rememberState(false)
+    val scanning = rememberState(false)
+    val invoice = viewModel.printUrlMutable
+    val saving = viewModel.savingMutable
+    if (scanning.value == true) {
+        BarcodeScannerKt.BarcodeScreen(ScanHandler(viewModel, cart, scanning), ToggleAction(scanning, 6))
+        return
+    }
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val products = (viewModel.productsMutable.value as List<Product>).let { all ->
+        val query = (viewModel.searchQueryMutable.value as String).trim()
+        all.filter { it.name.contains(query, true) || it.reference.contains(query, true) || it.barcode.contains(query) }
+    }
+    LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (invoice.value != null) {
+            item { Card(Modifier.fillMaxWidth()) { Content(ReceiptCard(invoice, context, viewModel, cart, name, phone)) } }
+            return@LazyColumn
+        }
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(ToggleAction(scanning, 4)::invoke) { Content(ActionButtonContents.ScanOutlinedButton) }
+                OutlinedButton(ToggleAction(listShown, 0)::invoke) { Content(ActionButtonContents.AddItemOutlinedButton) }
+            }
+        }
+        if (listShown.value == true) {
+            item {
+                OutlinedTextField(
+                    viewModel.searchQueryMutable.value as String, { viewModel.searchQueryMutable.value = it }, Modifier.fillMaxWidth(),
+                    label = { Content(SaleScreenContent.SearchLabel) }, leadingIcon = { Content(FooterComposables.scanIconContent) }, singleLine = true,
+                )
+            }
+            items(products.size) { index -> Content(ItemListContent(products, cart, listShown), index) }
+        }
+        items(cart.size) { index ->
+            Card(Modifier.fillMaxWidth()) { Content(CartItemCard(cart[index] as CartItem, index, cart)) }
+        }
+        if (cart.isNotEmpty()) {
+            item {
+                val total = cart.sumOf { (it as CartItem).getPrice() * it.getQuantity() }
+                Card(Modifier.fillMaxWidth()) { Content(TotalCardContent(total)) }
+            }
+        }
+        item {
+            ExposedDropdownMenuBox(expanded.value == true, StateSetter(expanded, 0)::invoke) {
+                Content(SalesSyncContent(1, viewModel, name, expanded, viewModel.clientResultsMutable, phone))
+            }
+        }
+        item {
+            OutlinedTextField(
+                phone.value as String, StateSetter(phone, 9)::invoke, Modifier.fillMaxWidth(),
+                label = { Content(SaleScreenContent.PhoneOptionalLabel) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true,
+            )
+        }
+        item {
+            OutlinedTextField(
+                payment.value as String, StateSetter(payment, 10)::invoke, Modifier.fillMaxWidth(),
+                label = { Text("Mode de paiement") }, singleLine = true,
+            )
+        }
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(SaleFormLambda(cart, name, phone, payment)::invoke) { Content(ActionButtonContents.CancelOutlinedButton) }
+                Button(
+                    SaleActionLambda(viewModel, cart, name, phone, payment, 0)::invoke,
+                    enabled = cart.isNotEmpty() && saving.value != true,
+                ) { Content(ButtonLabelContent(saving, 0)) }
+            }
+        }
+    }
+    if (viewModel.printMutable.value == -1) {
+        AlertDialog(
+            onDismissRequest = ToggleAction(viewModel.printMutable, 3)::invoke,
+            confirmButton = { Content(SaleScreenLambda(viewModel.printMutable, 0)) },
+            title = { Content(DialogComposables.dialogContent) },
+            text = { Content(OfflineNoticeLambda(invoice.value as String, 0)) },
+        )
+    }
+}

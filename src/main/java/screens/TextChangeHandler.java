@@ -1,0 +1,32 @@
+package screens;
+
+import app.sales.InvoiceViewModel;
+
+/**
+ * Typing in the client name field (kind 4): keeps the text, opens the suggestion menu and searches
+ * the clients for it.
+ */
+public final class TextChangeHandler extends u2.j_2 implements t2.c_2 {
+    public final InvoiceViewModel viewModel;
+    public final M.X_2 text;
+    public final M.X_2 expanded;
+    public final int kind;
+
+    public TextChangeHandler(InvoiceViewModel viewModel, M.X_2 text, M.X_2 expanded, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.text = text;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String query = (String) value;
+        u2.i_2.e(query, "it");
+        this.text.setValue(query);
+        this.expanded.setValue(Boolean.TRUE);
+        this.viewModel.searchClients(query);
+        return g2.m_2.a;
+    }
+}
