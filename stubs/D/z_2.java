@@ -1,8 +1,8 @@
 package D;
 
 /**
- * Callback of a recorded sale (kind 3): empties the cart and resets the client to "Anonyme" with
- * no phone, whatever sale id it receives.
+ * R8-merged lambda class of the new-sale screen. Kind 3, the callback of a recorded sale: empties
+ * the cart and resets the client to "Anonyme" with no phone, whatever sale id it receives.
  */
 public final class z_2 extends u2.j_2 implements t2.c_2 {
     public final W.r_2 cartList;

@@ -1,8 +1,8 @@
 package A;
 
 /**
- * Click handler of a sales row (kind 4) or of a navigation item (kind 5): puts its value into the
- * selection state.
+ * R8-merged lambda class of the screens. Kind 4, a sales row's click, and kind 5, a navigation
+ * item's click: both put their value into the selection state.
  */
 public final class g_2 extends u2.j_2 implements t2.a_2 {
     public final int kind;
