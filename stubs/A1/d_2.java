@@ -17,4 +17,17 @@ public final class d_2 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    /** Ends a group, starts the next one and reads its slot: {@code t(isNode); a0(key); return Q();}. */
+    public static Object h(int key, M.p composer, boolean isNode) {
+        composer.t(isNode);
+        composer.a0(key);
+        return composer.Q();
+    }
+
+    /** A Layout's materializer, then its content group: {@code materializer(updater, composer, changed); a0(key);}. */
+    public static void s(int changed, U.a_2 materializer, M.z0_2 updater, M.p composer, int key) {
+        materializer.b(updater.a, composer, changed);
+        composer.a0(key);
+    }
 }

@@ -29,7 +29,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
         u2.i_2.e(columnScope, "$this$Card");
         if ((intValue & 81) != 16 || !composer.H()) {
             Y.l_2 modifier = Y.l_2.b;
-            Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
             Y.f_2 verticalAlignment = Y.b_2.p;
             composer.a0(693286680);
             q0.F_2 rowPolicy = x.P_2.a(x.i_2.a, verticalAlignment, composer);
@@ -57,7 +57,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
                 b.b_2.t(i, composer, i, hVar);
             }
             A1.d_2.s(0, rowContent, new M.z0_2(composer), composer, 2058660585);
-            Y.o_2 columnModifier = x.Q_2.a(x.Q_2.a, modifier);
+            androidx.compose.ui.Modifier columnModifier = x.Q_2.a(x.Q_2.a, modifier);
             composer.a0(-483455358);
             q0.F_2 columnPolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
             composer.a0(-1323940314);

@@ -54,7 +54,7 @@ public final class ItemListContent extends u2.j_2 implements t2.g_2 {
             t2.a_2 onClick = (t2.a_2) it;
             composer.t(false);
 
-            Y.o_2 ItemRow = androidx.compose.foundation.a_2.d(rowModifier, onClick);
+            androidx.compose.ui.Modifier ItemRow = androidx.compose.foundation.a_2.d(rowModifier, onClick);
             // The three ProductRowContent slots share product and differ only by kind 0, 1 and 2.
             // Each has its own fixed number.
             b1_2.a(U.f_2.b(composer, -642403916, new ProductRowContent(product, 0)), ItemRow, null, U.f_2.b(composer, 1811282167, new ProductRowContent(product, 1)), null, U.f_2.b(composer, -847894407, new ProductRowContent(product, 2)), null, 0.0F, 0.0F, composer, 199686);

@@ -42,7 +42,7 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
             composer.V();
         } else {
             Y.l_2 modifier = Y.l_2.b;
-            Y.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composer.a0(-483455358);
             q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
             composer.a0(-1323940314);

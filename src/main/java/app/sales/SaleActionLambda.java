@@ -15,7 +15,7 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
     /**
      * Always builds kind 1 and stores the client in the cartList field.
      */
-    public SaleActionLambda(Client client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
+    public SaleActionLambda(ClientRecord client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
         this.kind = 1;
         this.cartList = client;
         this.sale = invoiceViewModel;
@@ -52,7 +52,7 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 return g2.m_2.a;
             }
             case 1: {
-                Client client = (Client) this.cartList;
+                ClientRecord client = (ClientRecord) this.cartList;
                 // Picking a suggested client copies its name and phone into the form.
                 String string = client.name;
                 ((M.X_2) this.customerNameState).setValue(string);

@@ -5,11 +5,11 @@ package app.sales;
  */
 public final class SaleContentLambda extends u2.j_2 implements t2.e_2 {
     public final SaleViewModel viewModel;
-    public final Y.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public SaleContentLambda(SaleViewModel viewModel, Y.o_2 modifier, int changed, int variant) {
+    public SaleContentLambda(SaleViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -89,11 +89,11 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                 if ((intValue2 & 91) != 18 || !composer2.H()) {
                     String str = (String) ((M.X_2) this.message).getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Y.o_2 anchorModifier = androidx.compose.ui.layout.a_2.d(fillElement, new J.B0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
+                    androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.d(fillElement, new J.B0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
                     t2.c_2 expandedCallback = boxScope.j;
                     boolean z = boxScope.a_3;
                     J.z0_2 anchorState = new J.z0_2(expandedCallback, z);
-                    Y.o_2 a3 = n0.A_2.a(anchorModifier, anchorState, new J.F0_2(anchorState, null));
+                    androidx.compose.ui.Modifier a3 = n0.A_2.a(anchorModifier, anchorState, new J.F0_2(anchorState, null));
                     String str2 = boxScope.b;
                     String str3 = boxScope.c;
                     j2_2.a(str, new TextChangeHandler(this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, 4), androidx.compose.ui.focus.a_2.a(y0.k_2.a(a3, false, new MenuAnchorSemantics(z, str2, str3, anchorState)), boxScope.d), false, false, null, SalesComposables.fieldLabel, SalesComposables.fieldPlaceholder, null, U.f_2.b(composer2, -847410792, new DropdownIconContent((M.X_2) this.canSync, 2)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462144, 12582912, 0, 8256824);
@@ -117,7 +117,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 u2.i_2.e(columnScope2, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.H()) {
-                    Y.o_2 padded = androidx.compose.foundation.layout.b_2.f(Y.l_2.b, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Y.l_2.b, 16);
                     composer3.a0(-483455358);
                     q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer3);
                     composer3.a0(-1323940314);

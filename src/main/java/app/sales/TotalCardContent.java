@@ -23,7 +23,7 @@ public final class TotalCardContent extends u2.j_2 implements t2.f_2 {
         int changed = ((Number) obj3).intValue();
         u2.i_2.e(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.H()) {
-            Y.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             x.c_2 arrangement = x.i_2.e;
             composer.a0(693286680);
             q0.F_2 measurePolicy = x.P_2.a(arrangement, Y.b_2.o, composer);

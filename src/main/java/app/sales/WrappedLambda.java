@@ -80,7 +80,7 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
                 M.p composer8 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags8 = M.q_2.S(this.$$changed | 1);
-                c0.p.a((Y.o_2) this.$$recacheKey, (t2.c_2) this.$$composites, composer8, changedFlags8);
+                c0.p.a((androidx.compose.ui.Modifier) this.$$recacheKey, (t2.c_2) this.$$composites, composer8, changedFlags8);
                 break;
             default:
                 M.p pVar = (M.p) obj;
@@ -102,7 +102,7 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
      * Kind 7 puts the Y.o_2 in $$recacheKey and the callback in $$composites. Case 7 reads them
      * back in that order.
      */
-    public WrappedLambda(Y.o_2 o_2Var, t2.c_2 composable, int i) {
+    public WrappedLambda(androidx.compose.ui.Modifier o_2Var, t2.c_2 composable, int i) {
         super(2);
         this.kind = 7;
         this.$$recacheKey = o_2Var;
