@@ -6,7 +6,7 @@ import J.o3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content shown after a sale is recorded: the invoice number, an offline notice or three
@@ -115,7 +115,7 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
                 // Actions 0, 1 and 2 line up with the first, second and third button contents.
                 // Keep each index next to its content.
                 ReceiptPrintAction firstAction = new ReceiptPrintAction(context, sale, invoiceNumberState, 0);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 J.o0_2.a(firstAction, fillModifier, false, null, null, null, null, null, null,
                         SaleButtonContents.firstPrintButtonContent, composer, 805306416, 508);
                 c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

@@ -4,12 +4,12 @@ package app.sales;
  * Re-invokes one of the sales screens with updated change flags when its scope restarts.
  */
 public final class SaleContentLambda extends u2.j_2 implements t2.e_2 {
-    public final SaleViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public SaleContentLambda(SaleViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int variant) {
+    public SaleContentLambda(InvoiceViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

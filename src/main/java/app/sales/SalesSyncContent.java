@@ -7,7 +7,7 @@ import J.o3;
 import J.r2;
 
 import actions.ExpandedChangeHandler;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import callbacks.MenuAnchorSemantics;
 import screens.ClientItemContent;
 import screens.TextChangeHandler;
@@ -88,7 +88,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                 }
                 if ((intValue2 & 91) != 18 || !composer2.H()) {
                     String str = (String) ((M.X_2) this.message).getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.d(fillElement, new J.B0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
                     t2.c_2 expandedCallback = boxScope.j;
                     boolean z = boxScope.a_3;

@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ShareTicketAction extends u2.j_2 implements t2.a_2 {
     public final int kind;
     public final Context $context;
-    public final SaleViewModel ticketSender;
+    public final InvoiceViewModel ticketSender;
     public final M.S0_2 $valueState;
 
-    public ShareTicketAction(Context context, SaleViewModel saleViewModel, M.X_2 valueState, int i) {
+    public ShareTicketAction(Context context, InvoiceViewModel saleViewModel, M.X_2 valueState, int i) {
         super(0);
         this.kind = i;
         this.$context = context;

@@ -41,7 +41,7 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
                 M.p composer2 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = M.q_2.S(this.$$changed | 1);
-                l0.c_2.i((Sale) this.$$composites, (t2.a_2) this.$$recacheKey, composer2, changedFlags2);
+                l0.c_2.i((Vente) this.$$composites, (t2.a_2) this.$$recacheKey, composer2, changedFlags2);
                 break;
             case 2:
                 M.p composer3 = (M.p) obj;
