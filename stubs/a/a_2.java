@@ -21,4 +21,17 @@ public final class a_2 {
     public static Modifier n(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    // app members
+
+    /** An amount as shown on screen: two decimals and the euro sign, e.g. 4,29 €. */
+    public static String E(double amount) {
+        return String.format(java.util.Locale.FRANCE, "%.2f €", amount);
+    }
+
+    /** Opens the server's print page of the invoice ("ticket", "signe" or "non_signe"). */
+    public static void g(android.content.Context context, app.sales.InvoiceViewModel viewModel, String invoice, String type) {
+        String url = viewModel.apiClient.invoicePrintUrl(invoice, type);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

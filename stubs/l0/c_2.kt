@@ -4,3 +4,10 @@ package l0
 
 /** Icons.Outlined.Close, built once */
 @JvmField var a_3: i0.e_2? = null
+
+// app members
+
+/** The sale detail dialog (ui.SaleDetail) under its R8-merged name. */
+@androidx.compose.runtime.Composable
+@JvmName("i")
+fun i(sale: app.sales.Vente, onDismiss: t2.a_2) = ui.SaleDetail(sale, onDismiss)

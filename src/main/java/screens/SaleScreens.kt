@@ -1,3 +1,4 @@
+@file:JvmName("SaleScreens")
 package screens
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,12 +10,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -42,6 +42,8 @@ import app.sales.SalesSyncContent
 import app.sales.StateSetter
 import app.sales.ToggleAction
 import app.sales.TotalCardContent
+import J.ExposedDropdownMenuBox
+import U.content
 import ui.Content
 import ui.rememberState
 
@@ -50,7 +52,6 @@ import ui.rememberState
  * suggestions, phone, payment method, then "Enregistrer"; after a sale its receipt, and for a sale
  * queued offline a dialog saying so.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     val cart = remember { W.r_2() }
@@ -63,7 +64,10 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     val invoice = viewModel.printUrlMutable
     val saving = viewModel.savingMutable
     if (scanning.value == true) {
-        BarcodeScannerKt.BarcodeScreen(ScanHandler(viewModel, cart, scanning), ToggleAction(scanning, 6))
+        // A scanned code is looked up; a product found goes into the cart like a tap, and the
+        // scanner closes.
+        val onScanned = D.t_2 { code -> viewModel.findProduct(code) { product -> if (product != null) ClickAction(cart, product, scanning, 1).invoke() } }
+        BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0)
         return
     }
     val context = LocalContext.current
@@ -87,7 +91,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
             item {
                 OutlinedTextField(
                     viewModel.searchQueryMutable.value as String, { viewModel.searchQueryMutable.value = it }, Modifier.fillMaxWidth(),
-                    label = { Content(SaleScreenContent.SearchLabel) }, leadingIcon = { Content(FooterComposables.scanIconContent) }, singleLine = true,
+                    label = { Content(SaleScreenContent.SearchLabel) }, leadingIcon = FooterComposables.scanIconContent.content(), singleLine = true,
                 )
             }
             items(products.size) { index -> Content(ItemListContent(products, cart, listShown), index) }
@@ -102,9 +106,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
             }
         }
         item {
-            ExposedDropdownMenuBox(expanded.value == true, StateSetter(expanded, 0)::invoke) {
-                Content(SalesSyncContent(1, viewModel, name, expanded, viewModel.clientResultsMutable, phone))
-            }
+            ExposedDropdownMenuBox(expanded.value == true, StateSetter(expanded, 0), Modifier.fillMaxWidth(), SalesSyncContent(1, viewModel, name, expanded, viewModel.clientResultsMutable, phone))
         }
         item {
             OutlinedTextField(
@@ -133,7 +135,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
         AlertDialog(
             onDismissRequest = ToggleAction(viewModel.printMutable, 3)::invoke,
             confirmButton = { Content(SaleScreenLambda(viewModel.printMutable, 0)) },
-            title = { Content(DialogComposables.dialogContent) },
+            title = DialogComposables.dialogContent.content(),
             text = { Content(OfflineNoticeLambda(invoice.value as String, 0)) },
         )
     }

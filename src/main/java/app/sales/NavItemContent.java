@@ -1,0 +1,30 @@
+package app.sales;
+
+import J.l3;
+
+/**
+ * A navigation item's icon (kind 0) or label (kind 1).
+ */
+public final class NavItemContent extends u2.j_2 implements t2.e_2 {
+    public final NavDestination destination;
+    public final int kind;
+
+    public NavItemContent(NavDestination destination, int kind) {
+        super(2);
+        this.destination = destination;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p composer = (M.p) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
+            composer.V();
+        } else if (this.kind == 0) {
+            J.M0_2.a(this.destination.icon, null, null, 0L, composer, 48, 12);
+        } else {
+            l3.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return g2.m_2.a;
+    }
+}
