@@ -1,0 +1,214 @@
+package app.sales
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.SalesServer
+import java.io.File
+import java.nio.file.Path
+
+/** The screen jobs, from the launcher activity, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreensTest {
+    companion object {
+        lateinit var server: SalesServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = SalesServer.start("127.0.0.1", 0, Path.of("../stubs/server/seed.txt"))
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Online before the activity starts. */
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() = online(true)
+    }).around(rule)
+
+    private val url get() = "http://127.0.0.1:${server.port()}"
+
+    private fun online(on: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (on) {
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(15_000) {
+        rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String, index: Int = 0) = rule.onAllNodesWithText(text)[index].performClick()
+
+    private fun signIn() {
+        rule.onNodeWithText("Lien de l'application").performTextInput(url)
+        rule.onNodeWithText("Email").performTextInput("caisse@boutique.test")
+        rule.onNodeWithText("Mot de passe").performTextInput("secret")
+        click("Se connecter")
+        waitFor("Épicerie du Marché")
+    }
+
+    private fun addProduct(name: String) {
+        click("Ajouter un article")
+        waitFor(name)
+        click(name)
+    }
+
+    private fun screenshot(name: String) {
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun invoiceShown(): String {
+        waitFor("Facture: ", substring = true)
+        val node = rule.onAllNodesWithText("Facture: ", substring = true)[0].fetchSemanticsNode()
+        return node.config[androidx.compose.ui.semantics.SemanticsProperties.Text][0].text.removePrefix("Facture: ")
+    }
+
+    @Test fun signInShowsShopAndUser() {
+        waitFor("Se connecter")
+        screenshot("sign-in")
+        signIn()
+        waitFor("Martin Sophie")
+        rule.onNodeWithText("Scanner").assertExists()
+        screenshot("new-sale")
+    }
+
+    @Test fun cartByTapQuantitiesRemoveAndTotal() {
+        signIn()
+        addProduct("Pâte à tartiner 400 g")
+        addProduct("Café moulu pur arabica 250 g")
+        click("+")
+        rule.onNodeWithText("Sous-total: 8,58 €").assertExists()
+        rule.onNodeWithText("12,53 €").assertExists()
+        click("−"); click("−")
+        rule.onNodeWithText("1 × 4,29 €").assertExists()
+        addProduct("Pâte à tartiner 400 g")
+        rule.onNodeWithText("2 × 4,29 €").assertExists()
+        rule.onAllNodesWithContentDescription("Retirer")[1].performClick()
+        rule.onNodeWithText("Café moulu pur arabica 250 g").assertDoesNotExist()
+        rule.onAllNodesWithText("8,58 €", substring = true).assertCountEquals(2)
+        screenshot("cart")
+    }
+
+    @Test fun suggestedClientFillsNameAndPhone() {
+        signIn()
+        rule.onNodeWithText("Anonyme").performTextReplacement("Dur")
+        waitFor("Marie Durand", substring = true)
+        screenshot("client-suggestions")
+        click("Marie Durand · 0612345678")
+        rule.onNodeWithText("Marie Durand").assertExists()
+        rule.onNodeWithText("0612345678").assertExists()
+    }
+
+    @Test fun onlineSaleReceiptPrintsAndNewSale() {
+        signIn()
+        addProduct("Savon de Marseille 300 g")
+        click("Enregistrer")
+        waitFor("Vente enregistrée !")
+        val invoice = invoiceShown()
+        screenshot("receipt")
+        click("Facture signée")
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("$url/print_invoice.php?invoice=$invoice", intent.dataString)
+        click("Nouvelle vente")
+        rule.onNodeWithText("Vente enregistrée !").assertDoesNotExist()
+        rule.onNodeWithText("Savon de Marseille 300 g").assertDoesNotExist()
+        rule.onNodeWithText("Anonyme").assertExists()
+    }
+
+    @Test fun offlineSaleIsQueuedThenSynced() {
+        signIn()
+        addProduct("Confiture de fraises 370 g")
+        online(false)
+        click("Enregistrer")
+        waitFor("Vente hors-ligne")
+        val invoice = invoiceShown()
+        rule.onNodeWithText("Cette vente ($invoice)", substring = true).assertExists()
+        screenshot("offline-dialog")
+        click("OK")
+        rule.onNodeWithText("sera synchronisée au retour de la connexion", substring = true).assertExists()
+        rule.onNodeWithText("Ticket").assertDoesNotExist()
+        click("Ventes")
+        waitFor("1 vente(s) en attente de synchronisation")
+        rule.onNodeWithText("EN_ATTENTE_SYNC").assertExists()
+        online(true)
+        click("Actualiser")
+        waitFor("Synchroniser maintenant")
+        screenshot("sync")
+        click("Synchroniser maintenant")
+        waitFor("Synchronisation terminée — 1 vente(s) envoyée(s)")
+        waitFor("Toutes les ventes sont synchronisées")
+    }
+
+    @Test fun salesListAndDetail() {
+        signIn()
+        addProduct("Huile d'olive vierge extra 1 L")
+        click("Enregistrer")
+        val invoice = invoiceShown()
+        click("Ventes")
+        click("Actualiser")
+        waitFor(invoice)
+        screenshot("sales")
+        click(invoice)
+        waitFor("1 × Huile d'olive vierge extra 1 L", substring = true)
+        screenshot("sale-detail")
+        click("Ticket")
+        assertEquals("$url/print_ticket.php?invoice=$invoice", shadowOf(rule.activity).nextStartedActivity.dataString)
+        click("OK")
+        rule.onNodeWithText("1 × Huile d'olive vierge extra 1 L", substring = true).assertDoesNotExist()
+    }
+
+    @Test fun scannedCodeGoesIntoTheCart() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        FakeCamera.register(rule.activity)
+        try {
+            signIn()
+            click("Scanner")
+            FakeCamera.awaitAnalyzer()
+            screenshot("scanner")
+            FakeCamera.feed(FakeCamera.ean13("3017620422003"))
+            waitFor("Sous-total: 4,29 €")
+            rule.onNodeWithText("Pâte à tartiner 400 g").assertExists()
+        } finally {
+            FakeCamera.shutDown(rule.activity)
+        }
+    }
+}
