@@ -1,0 +1,40 @@
+package D;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * R8-merged lambda class of the scanner screen. Kind 8: the permission result (granted, denied).
+ * Kind 9: CameraPreview's DisposableEffect, whose onDispose shuts the executor and closes the scanner.
+ */
+public final class Q_2 extends u2.j_2 implements t2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Q_2(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 8) {
+            boolean granted = (Boolean) arg;
+            ((M.X_2) first).setValue(granted);
+            ((M.X_2) second).setValue(!granted);
+            return g2.m_2.a;
+        }
+        ExecutorService executor = (ExecutorService) first;
+        BarcodeScanner scanner = (BarcodeScanner) second;
+        return (DisposableEffectResult) () -> {
+            executor.shutdown();
+            scanner.close();
+        };
+    }
+}

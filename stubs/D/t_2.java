@@ -1,0 +1,21 @@
+package D;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scanner screen's onScanned(code) lambda, written by its caller (R8 narrowed BarcodeScreen's
+ * parameter to this merged lambda class): invoke(code) hands the scanned value, a String, on.
+ */
+public final class t_2 extends u2.j_2 implements t2.c_2 {
+    public final Function1<? super String, ?> onScanned;
+
+    public t_2(Function1<? super String, ?> onScanned) {
+        super(1);
+        this.onScanned = onScanned;
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        return onScanned.invoke((String) code);
+    }
+}

@@ -1,0 +1,17 @@
+package O;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/** Stand-in for the minified androidx.compose.runtime.collection.MutableVector: wraps the real one. */
+public final class f_2 {
+    public final MutableVector<Object> a;
+
+    public f_2(Object[] content) {
+        a = new MutableVector<>(content, 0);
+    }
+
+    /** add(element) */
+    public void c(Object element) {
+        a.add(element);
+    }
+}

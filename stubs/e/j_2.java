@@ -1,0 +1,7 @@
+package e;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+/** Stand-in for the minified androidx.activity.result.ActivityResultRegistryOwner. */
+public interface j_2 extends ActivityResultRegistryOwner {
+}

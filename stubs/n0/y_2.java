@@ -1,0 +1,5 @@
+package n0;
+
+/** Compile-only stand-in for Compose's PositionCalculator. */
+public interface y_2 {
+}
