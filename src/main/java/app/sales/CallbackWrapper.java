@@ -1,6 +1,5 @@
 package app.sales;
 
-import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.CameraRepository;
@@ -9,10 +8,12 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.internal.audio.AudioSource;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 
@@ -61,25 +62,27 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     }
 
     @Override // androidx.camera.core.impl.utils.futures.AsyncFunction
-    public W1.a_2 apply(Object obj) {
-        return ProcessCameraProvider.b((CameraX) this.target, (Void) obj);
+    public ListenableFuture apply(Object obj) {
+        return ((CameraX) this.target).getInitializeFuture();
     }
 
     @Override // R0.j_2
     public Object attachCompleter(R0.i_2 i_2Var) {
-        // Kinds 4 to 7 each name a target type. Every other kind falls through to AudioSource, so
+        // Kinds 5 to 7 each name a target type. Every other kind falls through to AudioSource, so
         // target must be an AudioSource for those.
         switch (this.kind) {
-            case 4:
-                return WaitForRepeatingRequestStart.b((WaitForRepeatingRequestStart) this.target, i_2Var);
             case 5:
-                return CameraRepository.b((CameraRepository) this.target, i_2Var);
+                Futures.propagate(((CameraRepository) this.target).deinit(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                return "CameraRepository-deinit";
             case 6:
-                return LiveDataObservable.a((LiveDataObservable) this.target, i_2Var);
+                Futures.propagate(((LiveDataObservable) this.target).fetchData(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                return this.target + " [fetch]";
             case 7:
-                return Futures.a((W1.a_2) this.target, i_2Var);
+                Futures.propagate(Futures.transformAsyncOnCompletion((ListenableFuture) this.target), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                return "transformVoidFuture [" + this.target + "]";
             default:
-                return AudioSource.a((AudioSource) this.target, i_2Var);
+                Futures.propagate(((AudioSource) this.target).release(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                return "AudioSource-release";
         }
     }
 
@@ -89,7 +92,7 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
 
     @Override // okhttp3.EventListener.Factory
     public EventListener create(Call call) {
-        return Util.a((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener

@@ -7,6 +7,7 @@ import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
@@ -21,14 +22,14 @@ import androidx.lifecycle.LifecycleOwner;
 public final class CameraBindTask implements Runnable {
     public final LifecycleOwner lifecycleOwner;
     public final boolean enableTorch;
-    public final W1.a_2 cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final PreviewView previewView;
     public final int mode;
     public final ExecutorService executor;
     public final BarcodeScanner scanner;
     public final t2.c_2 onBarcodeDetected;
 
-    public CameraBindTask(W1.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, boolean enableTorch, PreviewView previewView, ExecutorService executor, BarcodeScanner scanner, t2.c_2 onBarcodeDetected, int mode) {
+    public CameraBindTask(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, boolean enableTorch, PreviewView previewView, ExecutorService executor, BarcodeScanner scanner, t2.c_2 onBarcodeDetected, int mode) {
         this.mode = mode;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -50,7 +51,7 @@ public final class CameraBindTask implements Runnable {
                     PreviewView previewView = this.previewView;
                     BarcodeScanner scanner = this.scanner;
                     t2.c_2 onBarcodeDetected = this.onBarcodeDetected;
-                    W1.a_2 cameraProviderFuture = this.cameraProviderFuture;
+                    ListenableFuture cameraProviderFuture = this.cameraProviderFuture;
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     boolean enableTorch = this.enableTorch;
                     u2.i_2.e(cameraProviderFuture, "$cameraProviderFuture");

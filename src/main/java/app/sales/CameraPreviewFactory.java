@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
@@ -37,7 +38,7 @@ public final class CameraPreviewFactory extends u2.j_2 implements t2.c_2 {
         u2.i_2.e(context, "ctx");
         PreviewView previewView = new PreviewView(context);
         // Each call requests the provider, so every new view gets its own bind task.
-        W1.a_2 providerFuture = ProcessCameraProvider.getInstance(context);
+        ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
         u2.i_2.d(providerFuture, "getInstance(...)");
         // The listener runs on the main executor because CameraX binding must happen on the main
         // thread. Mode 0 unbinds everything before binding.

@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
@@ -38,7 +39,7 @@ public final class CameraPreviewUpdate extends u2.j_2 implements t2.c_2 {
         PreviewView previewView = (PreviewView)object;
         u2.i_2.e(previewView, "previewView");
         Context context = this.context;
-        W1.a_2 providerFuture = ProcessCameraProvider.getInstance(context);
+        ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
         u2.i_2.d(providerFuture, "getInstance(...)");
         // Mode 1 binds without unbinding first, and the listener runs on the main executor like
         // the initial bind.
