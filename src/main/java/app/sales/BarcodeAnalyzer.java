@@ -30,7 +30,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 u2.i_2.e(resultCallback, "$onBarcodeDetected");
                 u2.i_2.e(img, "img");
                 // Each frame goes to BarcodeDecoder with the scanner and the callback unchanged.
-                BarcodeDecoder.analyzeImage(img, barcodeScanner, resultCallback);
+                BarcodeScannerKt.analyzeImage(img, barcodeScanner, resultCallback);
                 return;
             }
             default: {
@@ -39,7 +39,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 t2.c_2 resultCallback = this.onBarcodeDetected;
                 u2.i_2.e(resultCallback, "$onBarcodeDetected");
                 u2.i_2.e(img, "img");
-                BarcodeDecoder.analyzeImage(img, barcodeScanner, resultCallback);
+                BarcodeScannerKt.analyzeImage(img, barcodeScanner, resultCallback);
                 return;
             }
         }

@@ -10,6 +10,7 @@ import android.media.Image;
 
 import androidx.camera.core.ImageProxy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -165,7 +166,7 @@ public abstract class BarcodeScannerKt {
             M.q_2.d(composer, g2.m_2.a, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
             Y.l_2 baseModifier = Y.l_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            Y.o_2 boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, e0.D_2.a_3);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, e0.D_2.a_3);
             composer.a0(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;
             q0.F_2 measurePolicy = x.m_2.c(contentAlignment, false, composer);
@@ -221,11 +222,11 @@ public abstract class BarcodeScannerKt {
                 // CameraPreview uses this flag instead of comparing the modifier itself.
                 CameraPreview(booleanValue, onBarcodeDetected, fillModifier, composer, 384);
                 ScanFrame(fillModifier, composer, 6);
-                Y.o_2 innerModifier = columnScope.a(baseModifier, contentAlignment);
+                Modifier innerModifier = columnScope.a(baseModifier, contentAlignment);
                 float spacingLarge = 16;
                 // Shifting right by 3 moves onDismiss's flags into the first parameter's group: 32
                 // >> 3 = 4 and 16 >> 3 = 2.
-                J.o0_2.f(onDismiss, androidx.compose.foundation.layout.b_2.f(innerModifier, spacingLarge), false, null, null, ButtonComposables.grantButtonContent, composer, ((dirty >> 3) & 14) | 0x30000, 28);
+                J.o0_2.f(onDismiss, androidx.compose.foundation.layout.b_2.f(innerModifier, spacingLarge), false, null, null, ButtonComposables.closeButtonContent, composer, ((dirty >> 3) & 14) | 0x30000, 28);
                 composer.a0(-669433861);
                 Object toggleActionSlot = composer.Q();
                 if (toggleActionSlot == emptySlot) {
@@ -236,7 +237,7 @@ public abstract class BarcodeScannerKt {
                 }
                 t2.a_2 toggleAction = (t2.a_2) toggleActionSlot;
                 composer.t(false);
-                Y.o_2 alignedModifier = columnScope.a(baseModifier, Y.b_2.j);
+                Modifier alignedModifier = columnScope.a(baseModifier, Y.b_2.j);
                 float spacingSmall = 8;
                 J.o0_2.m(toggleAction, androidx.compose.foundation.layout.b_2.f(alignedModifier, spacingSmall), false, null, null, null, null, null, null, U.f_2.b(composer, 694449363, new NavigationBarContent(enableTorch, 0)), composer, 805306374, 508);
                 long contentColor = e0.s_2.c;
@@ -246,7 +247,7 @@ public abstract class BarcodeScannerKt {
             } else {
                 if (((Boolean) permissionDenied.getValue()).booleanValue()) {
                     composer.a0(723159218);
-                    Y.o_2 innerModifier2 = androidx.compose.foundation.layout.b_2.f(fillModifier, 32);
+                    Modifier innerModifier2 = androidx.compose.foundation.layout.b_2.f(fillModifier, 32);
                     x.c_2 arrangement2 = x.i_2.d;
                     Y.e_2 alignment = Y.b_2.s;
                     composer.a0(-483455358);
@@ -280,7 +281,7 @@ public abstract class BarcodeScannerKt {
                     long subtleWhite = e0.s_2.b(0.8f, contentColor2);
                     l3.b("Le scan de code-barres nécessite l'accès à la caméra.", null, subtleWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).k, composer, 390, 0, 65530);
                     c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
-                    J.o0_2.a(new A0.a_2(launcherFactory, 10), null, false, null, null, null, null, null, null, ButtonComposables.refreshButtonContent, composer, 805306368, 510);
+                    J.o0_2.a(new A0.a_2(launcherFactory, 10), null, false, null, null, null, null, null, null, ButtonComposables.grantButtonContent, composer, 805306368, 510);
                     c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium));
                     J.o0_2.m(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
                     b.b_2.v(composer, false, true, false, false);
@@ -308,7 +309,7 @@ public abstract class BarcodeScannerKt {
      * The torch state, executor, scanner and detection callback are passed to both the view
      * factory and the update step.
      */
-    public static final void CameraPreview(boolean torchEnabled, t2.c_2 onBarcodeDetected, Y.o_2 modifier, M.p composer, int changed) {
+    public static final void CameraPreview(boolean torchEnabled, t2.c_2 onBarcodeDetected, Modifier modifier, M.p composer, int changed) {
         int modifierChangedFlag = 256;
         int callbackUnchangedFlag = 16;
         int torchUnchangedFlag = 2;
@@ -366,7 +367,7 @@ public abstract class BarcodeScannerKt {
      * This draws a 280 by 180 box with rounded corners and an L-shaped marker at each of four
      * alignments.
      */
-    public static final void ScanFrame(Y.o_2 modifier, M.p composer, int changed) {
+    public static final void ScanFrame(Modifier modifier, M.p composer, int changed) {
         composer.b0(295966486);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -405,10 +406,10 @@ public abstract class BarcodeScannerKt {
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            Y.o_2 frameModifier = a.a_2.n(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, Y.b_2.k), 280, 180), C.e_2.a(16));
+            Modifier frameModifier = a.a_2.n(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, Y.b_2.k), 280, 180), C.e_2.a(16));
             long borderColor = e0.s_2.f;
             A1.g_2 shape = e0.D_2.a_3;
-            Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(frameModifier, borderColor, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(frameModifier, borderColor, shape);
             composer.a0(733328855);
             q0.F_2 measurePolicy2 = x.m_2.c(contentAlignment, false, composer);
             composer.a0(-1323940314);
@@ -432,7 +433,7 @@ public abstract class BarcodeScannerKt {
             }
             A1.d_2.s(0, materializedModifier2, new M.z0_2(composer), composer, 2058660585);
             // Each corner of the frame is drawn as one horizontal and one vertical bar
-            Y.o_2 cornerModifier1 = columnScope.a(Y.l_2.b, contentAlignment);
+            Modifier cornerModifier1 = columnScope.a(Y.l_2.b, contentAlignment);
             // Both bars of a corner share one alignment, so a 24 by 4 bar and a 4 by 24 bar meet
             // in an L.
             float cornerLength = 24;
@@ -475,10 +476,10 @@ public abstract class BarcodeScannerKt {
             InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
             u2.i_2.d(image, "fromMediaImage(...)");
             Task task = scanner.process(image);
-            BarcodesCallback barcodesCallback = new BarcodesCallback(0, resultCallback);
+            BarcodeValueMapper barcodesCallback = new BarcodeValueMapper(0, resultCallback);
             // Closing in the complete listener releases the frame after both success and failure.
             // Closing any earlier would free the image while process() may still be reading it.
-            task.addOnSuccessListener(new TaskListener(barcodesCallback, 0)).addOnCompleteListener(new TaskListener(imageProxy, 1));
+            task.addOnSuccessListener(new CallbackWrapper(barcodesCallback, 0)).addOnCompleteListener(new CallbackWrapper(imageProxy, 1));
         }
     }
 }

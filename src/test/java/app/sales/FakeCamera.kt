@@ -93,6 +93,9 @@ object FakeCamera {
         return Frame(matrix.width, matrix.height, y)
     }
 
+    /** A frame with no code in it (white). */
+    fun blank(): Frame = Frame(640, 240, ByteArray(640 * 240) { -1 })
+
     class Frame(private val w: Int, private val h: Int, private val luminance: ByteArray) : ImageProxy {
         @Volatile var closed = false
         private var crop = Rect(0, 0, w, h)
