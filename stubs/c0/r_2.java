@@ -1,11 +1,19 @@
+// Stand-in for an R8-merged static holder of outlined calls.
 package c0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-/** Stand-in for an R8-merged holder of library statics. */
 public final class r_2 {
     private r_2() {}
+
+    /** Spacer(modifier) */
+    public static void g(M.p composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 
     // needed by camera
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
