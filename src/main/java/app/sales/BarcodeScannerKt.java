@@ -9,7 +9,6 @@ import android.content.ContextWrapper;
 import android.media.Image;
 
 import androidx.camera.core.ImageProxy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.tasks.Task;
@@ -165,7 +164,7 @@ public abstract class BarcodeScannerKt {
             composer.t(false);
             M.q_2.d(composer, g2.m_2.a, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
             Y.l_2 baseModifier = Y.l_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, e0.D_2.a_3);
             composer.a0(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;

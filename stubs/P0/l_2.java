@@ -1,0 +1,17 @@
+package P0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the minified androidx.compose.ui.viewinterop.AndroidView_androidKt: hands on to the real one. */
+public final class l_2 {
+    private l_2() {}
+
+    /** AndroidView(factory, modifier, update) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(t2.c_2 factory, Modifier modifier, t2.c_2 update, M.p composer, int changed) {
+        AndroidView_androidKt.AndroidView((Function1) factory, modifier, (Function1) update, composer, changed, 0);
+    }
+}
