@@ -33,12 +33,13 @@ object FakeCamera {
     fun register(context: Context) {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
         shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
             CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
         shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
             StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(ImageFormat.YUV_420_888, Size(1280, 720))
-                .addOutputSize(ImageFormat.PRIVATE, Size(1280, 720))
+                .addOutputSize(ImageFormat.YUV_420_888, Size(320, 240))
+                .addOutputSize(ImageFormat.PRIVATE, Size(320, 240))
                 .build())
         shadowOf(context.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
     }
