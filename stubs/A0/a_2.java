@@ -1,3 +1,4 @@
+// R8-merged lambda class A0.a_2 (app and Compose lambdas; kinds 9 and 10 are used).
 package A0;
 
 import android.view.inputmethod.BaseInputConnection;

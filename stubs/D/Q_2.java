@@ -1,3 +1,4 @@
+// R8-merged lambda class D.Q_2 of the scanner screen (kinds 8 and 9).
 package D;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,3 +1,4 @@
+// R8-merged lambda class D.j_2 of the scanner screen (kind 1: the scan debounce).
 package D;
 
 /**

@@ -1,3 +1,4 @@
+// R8-narrowed type of BarcodeScreen's onScanned lambda, supplied by its caller.
 package D;
 
 import kotlin.jvm.functions.Function1;

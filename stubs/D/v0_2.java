@@ -1,3 +1,4 @@
+// R8-merged lambda class D.v0_2 (kind 2: rememberLauncherForActivityResult's effect, inlined).
 package D;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,10 +1,10 @@
+// Stand-in for Compose's Choreographer executor (TextInputServiceAndroid): runs each task on the next frame.
 package G0;
 
 import android.view.Choreographer;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for Compose's Choreographer executor (TextInputServiceAndroid): runs each task on the next frame. */
 public final class A_2 implements Executor {
     public final Choreographer choreographer;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's merged no-op lambdas: the default onEditCommand (k) and onImeActionPerformed (l).
 package G0;
 
-/** Stand-in for Compose's merged no-op lambdas: the default onEditCommand (k) and onImeActionPerformed (l). */
 public final class e_2 implements t2.c_2 {
     public static final e_2 k = new e_2();
     public static final e_2 l = new e_2();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's merged frame-callback lambda of TextInputServiceAndroid: kind 0 drains the command queue.
 package G0;
 
-/** Stand-in for Compose's merged frame-callback lambda of TextInputServiceAndroid: kind 0 drains the command queue. */
 public final class x_2 implements Runnable {
     public final z_2 service;
     public final int kind;

@@ -1,8 +1,8 @@
+// Stand-in for the minified androidx.compose.runtime.collection.MutableVector: wraps the real one.
 package O;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** Stand-in for the minified androidx.compose.runtime.collection.MutableVector: wraps the real one. */
 public final class f_2 {
     public final MutableVector<Object> a;
 

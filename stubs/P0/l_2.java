@@ -1,3 +1,4 @@
+// Stand-in for the minified androidx.compose.ui.viewinterop.AndroidView_androidKt: hands on to the real one.
 package P0;
 
 import androidx.compose.ui.Modifier;
@@ -5,7 +6,6 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the minified androidx.compose.ui.viewinterop.AndroidView_androidKt: hands on to the real one. */
 public final class l_2 {
     private l_2() {}
 

@@ -1,8 +1,8 @@
+// Stand-in for the minified CallbackToFutureAdapter.Completer (a final class, so wrapped).
 package R0;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/** Stand-in for the minified CallbackToFutureAdapter.Completer (a final class, so wrapped). */
 public final class i_2 {
     public final CallbackToFutureAdapter.Completer<Object> a;
 

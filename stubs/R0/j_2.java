@@ -1,8 +1,8 @@
+// Stand-in for the minified CallbackToFutureAdapter.Resolver: the real call reaches attachCompleter(i_2).
 package R0;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/** Stand-in for the minified CallbackToFutureAdapter.Resolver: the real call reaches attachCompleter(i_2). */
 public interface j_2 extends CallbackToFutureAdapter.Resolver<Object> {
     Object attachCompleter(i_2 completer);
 

@@ -1,8 +1,8 @@
+// Stand-in for the minified ActivityResultRegistry of a ComponentActivity: wraps the real one.
 package b;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-/** Stand-in for the minified ActivityResultRegistry of a ComponentActivity: wraps the real one. */
 public final class j_2 {
     public final ActivityResultRegistry registry;
 

@@ -1,3 +1,4 @@
+// Stand-in for the minified androidx.activity.ComponentActivity: the app's activity base.
 package b;
 
 import androidx.activity.ComponentActivity;

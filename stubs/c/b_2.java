@@ -1,8 +1,8 @@
+// Stand-in for an R8-merged lambda class of activity-compose: the launcher key's initializer.
 package c;
 
 import java.util.UUID;
 
-/** Stand-in for an R8-merged lambda class of activity-compose: the launcher key's initializer. */
 public final class b_2 implements t2.a_2 {
     /** { UUID.randomUUID().toString() } (rememberLauncherForActivityResult's key) */
     public static final b_2 i = new b_2();

@@ -1,8 +1,8 @@
+// Stand-in for the minified androidx.activity.compose.LocalActivityResultRegistryOwner.
 package c;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
-/** Stand-in for the minified androidx.activity.compose.LocalActivityResultRegistryOwner. */
 public final class d_2 {
     private d_2() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for the minified androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder.
 package c;
 
-/** Stand-in for the minified androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder. */
 public final class e_2 {
     public final a_2 launcher;
 

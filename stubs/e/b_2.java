@@ -1,8 +1,8 @@
+// Stand-in for the minified androidx.activity.result.ActivityResultCallback, whose method R8 named b.
 package e;
 
 import androidx.activity.result.ActivityResultCallback;
 
-/** Stand-in for the minified androidx.activity.result.ActivityResultCallback, whose method R8 named b. */
 public interface b_2 extends ActivityResultCallback<Object> {
     void b(Object result);
 

@@ -1,7 +1,7 @@
+// Stand-in for the minified androidx.activity.result.ActivityResultRegistryOwner.
 package e;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 
-/** Stand-in for the minified androidx.activity.result.ActivityResultRegistryOwner. */
 public interface j_2 extends ActivityResultRegistryOwner {
 }

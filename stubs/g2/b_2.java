@@ -1,8 +1,8 @@
+// Stand-in for the minified kotlin.Lazy: wraps the real one.
 package g2;
 
 import kotlin.Lazy;
 
-/** Stand-in for the minified kotlin.Lazy: wraps the real one. */
 public final class b_2 {
     public final Lazy<Object> lazy;
 

@@ -1,8 +1,8 @@
+// Stand-in for the minified kotlin.collections.CollectionsKt: hands on to the real one.
 package h2;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for the minified kotlin.collections.CollectionsKt: hands on to the real one. */
 public final class n_2 {
     private n_2() {}
 
