@@ -20,4 +20,9 @@ public final class r_2 {
     public static g2.b_2 J(t2.a_2 initializer) {
         return new g2.b_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
+
+    /** preferencesDataStore(name) */
+    public static p1.b_2 S(String name) {
+        return new p1.b_2(name);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt: hands on to the real one.
+// Stand-in for an R8-merged holder of kotlin.collections.CollectionsKt statics.
 package h2;
 
 import kotlin.collections.CollectionsKt;
@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 public final class n_2 {
     private n_2() {}
 
-    // needed by camera
     /** collectionSizeOrDefault(iterable, 10) */
     public static int c0(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
