@@ -4,6 +4,7 @@ package c0;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class p {
@@ -12,5 +13,11 @@ public final class p {
     /** Canvas(modifier, onDraw) */
     public static void a(Modifier modifier, t2.c_2 onDraw, M.p composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
+    }
+
+    // needed by camera
+    /** ResultKt.throwOnFailure(result) */
+    public static void E(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -4,11 +4,25 @@ package c0;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class r_2 {
     private r_2() {}
 
     /** Spacer(modifier) */
     public static void g(M.p composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    // needed by camera
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    public static g2.b_2 J(t2.a_2 initializer) {
+        return new g2.b_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    }
+
+    /** preferencesDataStore(name) */
+    public static p1.b_2 S(String name) {
+        return new p1.b_2(name);
     }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's PositionCalculator.
+package n0;
+
+public interface y_2 {
+}
