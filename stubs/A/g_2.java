@@ -1,3 +1,4 @@
+// R8-merged lambda class A.g_2 of the screens (kinds 4 and 5).
 package A;
 
 /**

@@ -1,3 +1,4 @@
+// R8-merged lambda class D.z_2 of the new-sale screen (kind 3).
 package D;
 
 /**
