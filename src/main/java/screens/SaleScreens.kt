@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,6 +47,7 @@ import J.ExposedDropdownMenuBox
 import U.content
 import ui.Content
 import ui.rememberState
+import ui.state
 
 /**
  * The new sale: scanner or product list into the cart, quantities, total, client with
@@ -61,8 +63,9 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     val expanded = rememberState(false)
     val listShown = rememberState(false)
     val scanning = rememberState(false)
-    val invoice = viewModel.printUrlMutable
-    val saving = viewModel.savingMutable
+    val invoice = viewModel.printUrlMutable.state()
+    val print = viewModel.printMutable.state()
+    val saving = viewModel.savingMutable.state()
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
         // scanner closes.
@@ -72,9 +75,9 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     }
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val products = (viewModel.productsMutable.value as List<Product>).let { all ->
-        val query = (viewModel.searchQueryMutable.value as String).trim()
-        all.filter { it.name.contains(query, true) || it.reference.contains(query, true) || it.barcode.contains(query) }
+    val query = viewModel.searchQueryMutable.collectAsState().value as String
+    val products = (viewModel.productsMutable.collectAsState().value as List<Product>).let { all ->
+        all.filter { it.name.contains(query.trim(), true) || it.reference.contains(query.trim(), true) || it.barcode.contains(query.trim()) }
     }
     LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (invoice.value != null) {
@@ -90,7 +93,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
         if (listShown.value == true) {
             item {
                 OutlinedTextField(
-                    viewModel.searchQueryMutable.value as String, { viewModel.searchQueryMutable.value = it }, Modifier.fillMaxWidth(),
+                    query, { viewModel.searchQueryMutable.value = it }, Modifier.fillMaxWidth(),
                     label = { Content(SaleScreenContent.SearchLabel) }, leadingIcon = FooterComposables.scanIconContent.content(), singleLine = true,
                 )
             }
@@ -106,7 +109,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
             }
         }
         item {
-            ExposedDropdownMenuBox(expanded.value == true, StateSetter(expanded, 0), Modifier.fillMaxWidth(), SalesSyncContent(1, viewModel, name, expanded, viewModel.clientResultsMutable, phone))
+            ExposedDropdownMenuBox(expanded.value == true, StateSetter(expanded, 0), Modifier.fillMaxWidth(), SalesSyncContent(1, viewModel, name, expanded, viewModel.clientSuggestions.state(), phone))
         }
         item {
             OutlinedTextField(
@@ -131,10 +134,10 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
             }
         }
     }
-    if (viewModel.printMutable.value == -1) {
+    if (print.value == -1) {
         AlertDialog(
-            onDismissRequest = ToggleAction(viewModel.printMutable, 3)::invoke,
-            confirmButton = { Content(SaleScreenLambda(viewModel.printMutable, 0)) },
+            onDismissRequest = ToggleAction(print, 3)::invoke,
+            confirmButton = { Content(SaleScreenLambda(print, 0)) },
             title = DialogComposables.dialogContent.content(),
             text = { Content(OfflineNoticeLambda(invoice.value as String, 0)) },
         )
