@@ -8,9 +8,9 @@ package A;
 public final class g_2 extends u2.j_2 implements t2.a_2 {
     public final int kind;
     public final Object value;
-    public final M.X_2 selection;
+    public final M.S0_2 selection;
 
-    public g_2(int kind, Object value, M.X_2 selection) {
+    public g_2(int kind, Object value, M.S0_2 selection) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -19,7 +19,7 @@ public final class g_2 extends u2.j_2 implements t2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selection.setValue(this.value);
+        ((M.X_2) this.selection).setValue(this.value);
         return g2.m_2.a;
     }
 }

@@ -114,15 +114,15 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
                 Context context = this.context;
                 // Actions 0, 1 and 2 line up with the first, second and third button contents.
                 // Keep each index next to its content.
-                ReceiptPrintAction firstAction = new ReceiptPrintAction(context, sale, invoiceNumberState, 0);
+                ShareTicketAction firstAction = new ShareTicketAction(context, sale, invoiceNumberState, 0);
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 J.o0_2.a(firstAction, fillModifier, false, null, null, null, null, null, null,
                         SaleButtonContents.firstPrintButtonContent, composer, 805306416, 508);
                 c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                J.o0_2.a(new ReceiptPrintAction(context, sale, invoiceNumberState, 1), fillModifier, false, null, null,
+                J.o0_2.a(new ShareTicketAction(context, sale, invoiceNumberState, 1), fillModifier, false, null, null,
                         null, null, null, null, SaleButtonContents.secondPrintButtonContent, composer, 805306416, 508);
                 c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                J.o0_2.a(new ReceiptPrintAction(context, sale, invoiceNumberState, 2), fillModifier, false, null, null,
+                J.o0_2.a(new ShareTicketAction(context, sale, invoiceNumberState, 2), fillModifier, false, null, null,
                         null, null, null, null, SaleButtonContents.thirdPrintButtonContent, composer, 805306416, 508);
             }
             composer.t(false);

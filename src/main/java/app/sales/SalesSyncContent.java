@@ -96,7 +96,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                     androidx.compose.ui.Modifier a3 = n0.A_2.a(anchorModifier, anchorState, new J.F0_2(anchorState, null));
                     String str2 = boxScope.b;
                     String str3 = boxScope.c;
-                    j2_2.a(str, new TextChangeHandler(this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, 4), androidx.compose.ui.focus.a_2.a(y0.k_2.a(a3, false, new MenuAnchorSemantics(z, str2, str3, anchorState)), boxScope.d), false, false, null, SalesComposables.fieldLabel, SalesComposables.fieldPlaceholder, null, U.f_2.b(composer2, -847410792, new DropdownIconContent((M.X_2) this.canSync, 2)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462144, 12582912, 0, 8256824);
+                    j2_2.a(str, new TextChangeHandler(this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, 4), androidx.compose.ui.focus.a_2.a(y0.k_2.a(a3, false, new MenuAnchorSemantics(z, str2, str3, anchorState)), boxScope.d), false, false, null, SalesComposables.fieldLabel, SalesComposables.fieldPlaceholder, null, U.f_2.b(composer2, -847410792, new SaleScreenLambda((M.X_2) this.canSync, 2)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462144, 12582912, 0, 8256824);
                     // The menu is expanded only when canSync is true and the pending list is
                     // non-empty. With an empty list it stays closed even if canSync is true.
                     boolean z2 = ((Boolean) ((M.X_2) this.canSync).getValue()).booleanValue() && !((List) this.pendingSales.getValue()).isEmpty();

@@ -57,7 +57,7 @@ class ScreensTest {
     private val url get() = "http://127.0.0.1:${server.port()}"
 
     private fun online(on: Boolean) {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         if (on) {
             shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
