@@ -1,13 +1,20 @@
-// Stand-in for an R8-merged static holder (foundation's Canvas among others).
+// Stand-in for an R8-merged holder of library statics (kotlin's throwOnFailure, foundation's Canvas).
 package c0;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class p {
     private p() {}
+
+    // needed by camera
+    /** ResultKt.throwOnFailure(result) */
+    public static void E(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 
     /** Canvas(modifier, onDraw) */
     public static void a(Modifier modifier, t2.c_2 onDraw, M.p composer, int changed) {

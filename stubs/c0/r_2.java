@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of outlined calls.
+// Stand-in for an R8-merged holder of library statics and outlined calls.
 package c0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 
 public final class r_2 {
     private r_2() {}
+
+    /** preferencesDataStore(name) */
+    public static p1.b_2 S(String name) {
+        return new p1.b_2(name);
+    }
 
     /** Spacer(modifier) */
     public static void g(M.p composer, Modifier modifier) {
