@@ -48,7 +48,7 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 u2.i_2.e(items, "items");
                 // The submit task receives the name, phone, method, items and a callback that
                 // holds the cart, name and phone states.
-                E2.z_2.o(androidx.lifecycle.W_2.h(invoiceViewModel), null, 0, new SubmitSaleTask(invoiceViewModel, items, callback, name, string, paymentMethod, null), 3);
+                E2.z_2.o(androidx.lifecycle.W_2.h(invoiceViewModel), null, 0, new SaleRecordJob(invoiceViewModel, items, callback, name, string, paymentMethod, null), 3);
                 return g2.m_2.a;
             }
             case 1: {
