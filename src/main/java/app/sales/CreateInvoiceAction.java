@@ -3,10 +3,12 @@ package app.sales;
 import java.util.ArrayList;
 import java.util.List;
 
-import concurrency.Scope;
+import org.json.JSONException;
+
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import coroutineimpl.SuspendBlock;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 
@@ -15,7 +17,7 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
     public final PendingSale pendingSale;
     public final List items;
 
-    public CreateInvoiceAction(InvoiceViewModel viewModel, PendingSale pendingSale, ArrayList items, Completion completion) {
+    public CreateInvoiceAction(InvoiceViewModel viewModel, PendingSale pendingSale, ArrayList items, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pendingSale = pendingSale;
@@ -23,17 +25,26 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CreateInvoiceAction(this.viewModel, this.pendingSale, (ArrayList) this.items, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CreateInvoiceAction) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CreateInvoiceAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return body(obj);
+        } catch (JSONException e) {
+            throw Unchecked.rethrow(e);
+        }
+    }
+
+    /** invokeSuspend's body, which calls org.json */
+    private Object body(Object obj) throws JSONException {
         ResultChecks.throwOnFailure(obj);
         ApiClient apiClient = this.viewModel.apiClient;
         PendingSale sale = this.pendingSale;
