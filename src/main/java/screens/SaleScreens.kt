@@ -43,6 +43,10 @@ import app.sales.SalesSyncContent
 import app.sales.StateSetter
 import app.sales.ToggleAction
 import app.sales.TotalCardContent
+import app.sales.printMutable
+import app.sales.printUrlMutable
+import app.sales.productsMutable
+import app.sales.savingMutable
 import J.ExposedDropdownMenuBox
 import U.content
 import ui.Content
@@ -69,14 +73,13 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
         // scanner closes.
-        val onScanned = D.t_2 { code -> viewModel.findProduct(code) { product -> if (product != null) ClickAction(cart, product, scanning, 1).invoke() } }
+        val onScanned = D.t_2 { code -> viewModel.lookupBarcode(code) { product -> if (product != null) ClickAction(cart, product as Product, scanning, 1).invoke() } }
         BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0)
         return
     }
     val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    val query = viewModel.searchQueryMutable.collectAsState().value as String
-    val products = (viewModel.productsMutable.collectAsState().value as List<Product>).let { all ->
+    val query = viewModel._searchQuery.collectAsState().value as String
+    val products = viewModel.productsMutable.collectAsState().value.let { all ->
         all.filter { it.name.contains(query.trim(), true) || it.reference.contains(query.trim(), true) || it.barcode.contains(query.trim()) }
     }
     LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -93,7 +96,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
         if (listShown.value == true) {
             item {
                 OutlinedTextField(
-                    query, { viewModel.searchQueryMutable.value = it }, Modifier.fillMaxWidth(),
+                    query, { viewModel._searchQuery.value = it }, Modifier.fillMaxWidth(),
                     label = { Content(SaleScreenContent.SearchLabel) }, leadingIcon = FooterComposables.scanIconContent.content(), singleLine = true,
                 )
             }

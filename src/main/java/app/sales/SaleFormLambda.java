@@ -21,9 +21,9 @@ public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
                 M.X_2 clientPhone = (M.X_2) this.phoneState;
                 // Clears the print, print URL and selected invoice before the cart, so the receipt
                 // view has nothing left to show.
-                sale.printMutable.k(null);
-                sale.printUrlMutable.k(null);
-                sale.selectedInvoiceMutable.k(null);
+                sale._print.k(null);
+                sale._printUrl.k(null);
+                sale._selectedInvoice.k(null);
                 cartList.clear();
                 // The customer goes back to the same "Anonyme" default that submission uses for a
                 // blank name.
