@@ -2,6 +2,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,7 +75,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
         // scanner closes.
         val onScanned = D.t_2 { code -> viewModel.lookupBarcode(code) { product -> if (product != null) ClickAction(cart, product as Product, scanning, 1).invoke() } }
-        BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0)
+        Box(modifier) { BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0) }
         return
     }
     val context = LocalContext.current

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import androidx.compose.ui.test.assertCountEquals
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -50,9 +52,14 @@ class ScreensTest {
 
     private val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Online before the activity starts. */
+    /** Before the activity starts: online, no stored settings, an empty offline cache. */
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() = online(true)
+        override fun before() = runBlocking<Unit> {
+            online(true)
+            val app = RuntimeEnvironment.getApplication()
+            SettingsStore(app).save("", "", "", "")
+            OfflineStore.getOfflineDataStore(app).edit { it.clear() }
+        }
     }).around(rule)
 
     private val url get() = "http://127.0.0.1:${server.port()}"
