@@ -80,8 +80,8 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     }
     val context = LocalContext.current
     val query = viewModel._searchQuery.collectAsState().value as String
-    val products = viewModel.productsMutable.collectAsState().value.let { all ->
-        all.filter { it.name.contains(query.trim(), true) || it.reference.contains(query.trim(), true) || it.barcode.contains(query.trim()) }
+    val products = query.trim().let { q ->
+        viewModel.productsMutable.collectAsState().value.filter { it.name.contains(q, true) || it.reference.contains(q, true) || it.barcode.contains(q) }
     }
     LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (invoice.value != null) {
@@ -138,7 +138,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
             }
         }
     }
-    if (print.value == -1) {
+    if (print.value == -1 && invoice.value != null) {
         AlertDialog(
             onDismissRequest = ToggleAction(print, 3)::invoke,
             confirmButton = { Content(SaleScreenLambda(print, 0)) },
