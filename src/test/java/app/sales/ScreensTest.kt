@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -215,18 +216,19 @@ class ScreensTest {
     }
 
     @Test fun scannedCodeGoesIntoTheCart() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        FakeCamera.register(rule.activity)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        FakeCamera.register(app)
         try {
             signIn()
             click("Scanner")
-            FakeCamera.awaitAnalyzer()
             screenshot("scanner")
-            FakeCamera.feed(FakeCamera.ean13("3017620422003"))
+            assertTrue(FakeCamera.awaitAnalyzer())
+            assertTrue(FakeCamera.feed(FakeCamera.ean13("3017620422003")))
             waitFor("Sous-total: 4,29 €")
             rule.onNodeWithText("Pâte à tartiner 400 g").assertExists()
         } finally {
-            FakeCamera.shutDown(rule.activity)
+            FakeCamera.shutDown(app)
         }
     }
 }
