@@ -74,7 +74,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
         // scanner closes.
-        val onScanned = D.t_2 { code -> viewModel.lookupBarcode(code) { product -> if (product != null) ClickAction(cart, product as Product, scanning, 1).invoke() } }
+        val onScanned = D.t_2 { code -> viewModel.lookupBarcode(code) { product -> if (product != null) ClickAction(cart, product, scanning, 1).invoke() } }
         Box(modifier) { BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0) }
         return
     }
