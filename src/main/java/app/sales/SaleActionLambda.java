@@ -15,7 +15,7 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
     /**
      * Always builds kind 1 and stores the client in the cartList field.
      */
-    public SaleActionLambda(Client client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
+    public SaleActionLambda(ClientRecord client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
         this.kind = 1;
         this.cartList = client;
         this.sale = invoiceViewModel;
@@ -48,11 +48,11 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 u2.i_2.e(items, "items");
                 // The submit task receives the name, phone, method, items and a callback that
                 // holds the cart, name and phone states.
-                E2.z_2.o(androidx.lifecycle.W_2.h(invoiceViewModel), null, 0, new SubmitSaleTask(invoiceViewModel, items, callback, name, string, paymentMethod, null), 3);
+                E2.z_2.o(androidx.lifecycle.W_2.h(invoiceViewModel), null, 0, new SaleRecordJob(invoiceViewModel, items, callback, name, string, paymentMethod, null), 3);
                 return g2.m_2.a;
             }
             case 1: {
-                Client client = (Client) this.cartList;
+                ClientRecord client = (ClientRecord) this.cartList;
                 // Picking a suggested client copies its name and phone into the form.
                 String string = client.name;
                 ((M.X_2) this.customerNameState).setValue(string);
