@@ -24,6 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import app.actions.ClickAction
+import app.sales.lastErrorMutable
 import app.sales.ActionButtonContents
 import app.sales.BarcodeScannerKt
 import app.sales.ButtonLabelContent
@@ -73,8 +74,13 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     val saving = viewModel.savingMutable.state()
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
-        // scanner closes.
-        val onScanned = D.t_2 { code -> viewModel.lookupBarcode(code) { product -> if (product != null) ClickAction(cart, product, scanning, 1).invoke() } }
+        // scanner closes. An unknown code is said and the scanner stays.
+        val onScanned = D.t_2 { code ->
+            viewModel.lookupBarcode(code) { product ->
+                if (product != null) ClickAction(cart, product, scanning, 1).invoke()
+                else viewModel.lastErrorMutable.value = "Code-barres inconnu : $code"
+            }
+        }
         Box(modifier) { BarcodeScannerKt.BarcodeScreen(onScanned, ToggleAction(scanning, 6), M.p.wrap(currentComposer), 0) }
         return
     }
