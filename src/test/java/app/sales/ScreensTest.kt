@@ -146,14 +146,21 @@ class ScreensTest {
         screenshot("cart")
     }
 
-    @Test fun suggestedClientFillsNameAndPhone() {
+    @Test fun suggestedClientFillsNameAndPhoneAndCancelResetsTheForm() {
         signIn()
+        addProduct("Pâte à tartiner 400 g")
         rule.onNodeWithText("Anonyme").performTextReplacement("Dur")
         waitFor("Marie Durand", substring = true)
         screenshot("client-suggestions")
         click("Marie Durand · 0612345678")
         rule.onNodeWithText("Marie Durand").assertExists()
         rule.onNodeWithText("0612345678").assertExists()
+        rule.onNodeWithText("ESPECE").performTextReplacement("CARTE")
+        click("Annuler")
+        rule.onNodeWithText("Anonyme").assertExists()
+        rule.onNodeWithText("ESPECE").assertExists()
+        rule.onNodeWithText("0612345678").assertDoesNotExist()
+        rule.onNodeWithText("Sous-total", substring = true).assertDoesNotExist()
     }
 
     @Test fun onlineSaleReceiptPrintsAndNewSale() {
