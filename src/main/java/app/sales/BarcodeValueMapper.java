@@ -13,9 +13,9 @@ public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
     public final int kind;
 
     public BarcodeValueMapper() {
+        super(1);
         this.kind = 1;
         this.onValue = u.n_2.j;
-        super(1);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
     }
 
     public BarcodeValueMapper(int n, t2.c_2 resultCallback) {
+        super(1);
         this.kind = n;
         this.onValue = resultCallback;
-        super(1);
     }
 }

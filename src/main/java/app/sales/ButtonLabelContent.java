@@ -12,9 +12,9 @@ public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
     public final M.S0_2 submitting;
 
     public ButtonLabelContent(M.X_2 submitting, int kind) {
+        super(3);
         this.kind = kind;
         this.submitting = submitting;
-        super(3);
     }
 
     @Override

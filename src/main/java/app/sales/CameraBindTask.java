@@ -102,7 +102,8 @@ public final class CameraBindTask implements Runnable {
                         preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
                         ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
                         imageAnalysis.setAnalyzer(this.executor, new BarcodeAnalyzer(this.scanner, this.onBarcodeDetected, 1));
-                        // This mode binds without calling unbindAll first.
+                        // This mode also removes the earlier bindings before binding again.
+                        cameraProvider.unbindAll();
                         Camera camera = cameraProvider.bindToLifecycle(this.lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
                         u2.i_2.d(camera, "bindToLifecycle(...)");
                         if (camera.getCameraInfo().hasFlashUnit()) {

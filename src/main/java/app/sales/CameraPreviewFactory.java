@@ -24,12 +24,12 @@ public final class CameraPreviewFactory extends u2.j_2 implements t2.c_2 {
     public final boolean enableTorch;
 
     public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, t2.c_2 resultCallback) {
+        super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.enableTorch = bl;
         this.executor = executorService;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
-        super(1);
     }
 
     @Override

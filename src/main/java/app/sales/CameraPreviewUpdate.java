@@ -25,13 +25,13 @@ public final class CameraPreviewUpdate extends u2.j_2 implements t2.c_2 {
     public final boolean enableTorch;
 
     public CameraPreviewUpdate(Context context, LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, t2.c_2 resultCallback) {
+        super(1);
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.enableTorch = bl;
         this.executor = executorService;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
-        super(1);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class CameraPreviewUpdate extends u2.j_2 implements t2.c_2 {
         Context context = this.context;
         ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
         u2.i_2.d(providerFuture, "getInstance(...)");
-        // Mode 1 binds without unbinding first, and the listener runs on the main executor like
-        // the initial bind.
+        // Mode 1 unbinds and binds again, and the listener runs on the main executor like the
+        // initial bind.
         providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 1), U0.h.getMainExecutor(context));
         // Returns nothing to the caller. Binding finishes later, after the future completes.
         return g2.m_2.a;

@@ -15,10 +15,10 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
      * index is the item's position in the list and is used only by the remove action.
      */
     public CartItemCard(CartItem cartItem, int i, W.r_2 list) {
+        super(3);
         this.item = cartItem;
         this.index = i;
         this.onItemChange = list;
-        super(3);
     }
 
     @Override // t2.f_2

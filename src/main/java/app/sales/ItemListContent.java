@@ -14,10 +14,10 @@ public final class ItemListContent extends u2.j_2 implements t2.g_2 {
     public final M.X_2 selectedState;
 
     public ItemListContent(List list, W.r_2 cartViewModel, M.X_2 selectedProductState) {
+        super(4);
         this.items = list;
         this.viewModel = cartViewModel;
         this.selectedState = selectedProductState;
-        super(4);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class QuantityAdjuster extends u2.j_2 implements t2.a_2 {
     public final CartItem item;
 
     public QuantityAdjuster(CartItem cartItem, int i) {
+        super(0);
         this.mode = i;
         this.item = cartItem;
-        super(0);
     }
 
     @Override // t2.a_2

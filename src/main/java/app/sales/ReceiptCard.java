@@ -21,13 +21,13 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
     public final M.X_2 phoneState;
 
     public ReceiptCard(M.X_2 observableState, Context context, InvoiceViewModel invoiceViewModel, W.r_2 cartList, M.X_2 observableState2, M.X_2 observableState3) {
+        super(3);
         this.saleCompleted = observableState;
         this.context = context;
         this.sale = invoiceViewModel;
         this.cartList = cartList;
         this.customerNameState = observableState2;
         this.phoneState = observableState3;
-        super(3);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
      * Always builds kind 1 and stores the client in the cartList field.
      */
     public SaleActionLambda(ClientRecord client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
+        super(0);
         this.kind = 1;
         this.cartList = client;
         this.sale = invoiceViewModel;
         this.customerNameState = observableState;
         this.phoneState = observableState2;
         this.paymentState = observableState3;
-        super(0);
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
     }
 
     public SaleActionLambda(Object object, Object object2, Object object3, Object object4, Object object5, int n) {
+        super(0);
         this.kind = n;
         this.sale = object;
         this.cartList = object2;
         this.customerNameState = object3;
         this.phoneState = object4;
         this.paymentState = object5;
-        super(0);
     }
 }

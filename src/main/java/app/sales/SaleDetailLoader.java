@@ -44,15 +44,16 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
         try {
             return body(result);
         } catch (JSONException e) {
-            throw Unchecked.rethrow(e);
+            // A sale with a missing or non-numeric required field publishes nothing.
+            this.loading.setValue(false);
+            return g2.m_2.a;
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object result) throws JSONException {
         c0.p.E(result);
-        // loading is reset only at the end; a JSONException from a required field leaves the
-        // method early and loading stays true.
+        // loading is reset at the end, or by invokeSuspend when a required field is missing.
         this.loading.setValue(true);
         ApiClient apiClient = this.viewModel.apiClient;
         java.lang.String invoice = this.invoice;

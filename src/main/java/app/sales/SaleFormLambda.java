@@ -71,23 +71,23 @@ public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
     }
 
     public SaleFormLambda(Object paymentState, Object cartList, Object customerNameState, Object phoneState, int kind) {
+        super(0);
         this.kind = kind;
         this.paymentState = paymentState;
         this.cartList = cartList;
         this.customerNameState = customerNameState;
         this.phoneState = phoneState;
-        super(0);
     }
 
     /**
      * Always builds kind 1. The argument order differs from the general constructor.
      */
     public SaleFormLambda(W.r_2 cartList, M.X_2 customerNameState, M.X_2 phoneState, M.X_2 paymentState) {
+        super(0);
         this.kind = 1;
         this.cartList = cartList;
         this.customerNameState = customerNameState;
         this.phoneState = phoneState;
         this.paymentState = paymentState;
-        super(0);
     }
 }

@@ -59,9 +59,8 @@ public final class Vente {
         hash = (Double.hashCode(this.total) + hash) * 0x1f;
         hash = (Double.hashCode(this.paid) + hash) * 0x1f;
         hash = A1.d_2.f(A1.d_2.f((Double.hashCode(this.remaining) + hash) * 0x1f, 0x1f, this.paymentMethod), 0x1f, this.status);
-        // createdAt is dereferenced directly, so hashCode throws NullPointerException when
-        // createdAt is null, even though equals accepts null there.
-        return this.createdAt.hashCode() + hash;
+        // A null createdAt hashes as 0, as equals accepts null there.
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + hash;
     }
 
     @Override

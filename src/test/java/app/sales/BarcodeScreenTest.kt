@@ -63,6 +63,18 @@ class BarcodeScreenTest {
         assertEquals(1, dismissed)
     }
 
+    @Test fun torchToggleBindsAgainInPlaceOfTheEarlierUseCases() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        FakeCamera.register(app)
+        show()
+        assertTrue(FakeCamera.awaitAnalyzer())
+        val before = FakeCamera.useCases()
+        rule.onNodeWithText("🔦 Torche").performClick()
+        rule.waitForIdle()
+        // One preview and one analysis, both new: the update path unbinds what it replaces.
+        assertTrue(FakeCamera.pumpUntil { FakeCamera.useCases().let { it.size == 2 && it.none(before::contains) } })
+    }
+
     @Test fun scannedCodeReachesHandlerOnceWithinDelay() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         FakeCamera.register(app)

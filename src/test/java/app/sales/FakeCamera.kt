@@ -11,6 +11,7 @@ import android.util.Size
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
+import androidx.camera.core.UseCase
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.utils.ExifData
 import androidx.camera.lifecycle.LifecycleCamera
@@ -61,14 +62,19 @@ object FakeCamera {
         return false
     }
 
-    /** The analyzer bound to CameraX with its executor, or null before the bind. */
-    private fun bound(): Pair<Executor, ImageAnalysis.Analyzer>? {
+    /** The use cases bound to CameraX, over all lifecycle owners. */
+    fun useCases(): List<UseCase> {
         val type = Class.forName("androidx.camera.lifecycle.LifecycleCameraRepository")
         val repository = type.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
         @Suppress("UNCHECKED_CAST")
         val cameras = type.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }
             .invoke(repository) as Collection<LifecycleCamera>
-        val analysis = cameras.flatMap { it.useCases }.filterIsInstance<ImageAnalysis>().firstOrNull() ?: return null
+        return cameras.flatMap { it.useCases }
+    }
+
+    /** The analyzer bound to CameraX with its executor, or null before the bind. */
+    private fun bound(): Pair<Executor, ImageAnalysis.Analyzer>? {
+        val analysis = useCases().filterIsInstance<ImageAnalysis>().firstOrNull() ?: return null
         val inner = field(analysis, ImageAnalysis::class.java, "mImageAnalysisAbstractAnalyzer")!!
         val analyzer = field(inner, inner.javaClass.superclass, "mSubscribedAnalyzer") ?: return null
         return field(inner, inner.javaClass.superclass, "mUserExecutor") as Executor to analyzer as ImageAnalysis.Analyzer

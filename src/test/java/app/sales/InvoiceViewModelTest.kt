@@ -23,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.sun.net.httpserver.HttpServer
 import server.SalesServer
+import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -148,6 +150,24 @@ class InvoiceViewModelTest {
         val detail = vm.saleDetail.value as VenteDetail
         assertEquals(listOf(VenteItem(pate.name, 1, 4.29, 4.29)), detail.items)
         assertEquals(false, vm.detailLoading.value)
+    }
+
+    @Test
+    fun aDetailWithoutItsAmountsPublishesNothingAndEndsLoading() {
+        val reply = """{"success":true,"sale":{"invoice_number":"FAC-1","items":[]}}""".toByteArray()
+        var served = false
+        val partial = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        partial.createContext("/") { it.sendResponseHeaders(200, reply.size.toLong()); it.responseBody.use { out -> out.write(reply) }; served = true }
+        partial.start()
+        try {
+            val vm = viewModel()
+            vm.apiClient.baseUrl = "http://127.0.0.1:${partial.address.port}"
+            vm.loadSaleDetail("FAC-1")
+            waitFor { served && vm.detailLoading.value == false }
+            assertNull(vm.saleDetail.value)
+        } finally {
+            partial.stop(0)
+        }
     }
 
     @Test
