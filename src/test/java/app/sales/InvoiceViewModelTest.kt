@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceViewModelTest {
@@ -155,15 +156,15 @@ class InvoiceViewModelTest {
     @Test
     fun aDetailWithoutItsAmountsPublishesNothingAndEndsLoading() {
         val reply = """{"success":true,"sale":{"invoice_number":"FAC-1","items":[]}}""".toByteArray()
-        var served = false
+        val served = AtomicBoolean(false)
         val partial = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        partial.createContext("/") { it.sendResponseHeaders(200, reply.size.toLong()); it.responseBody.use { out -> out.write(reply) }; served = true }
+        partial.createContext("/") { it.sendResponseHeaders(200, reply.size.toLong()); it.responseBody.use { out -> out.write(reply) }; served.set(true) }
         partial.start()
         try {
             val vm = viewModel()
             vm.apiClient.baseUrl = "http://127.0.0.1:${partial.address.port}"
             vm.loadSaleDetail("FAC-1")
-            waitFor { served && vm.detailLoading.value == false }
+            waitFor { served.get() && vm.detailLoading.value == false }
             assertNull(vm.saleDetail.value)
         } finally {
             partial.stop(0)
