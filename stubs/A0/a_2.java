@@ -2,12 +2,14 @@
 package A0;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged lambda class. Kind 9: the lazy initializer of G0.z_2's base input connection. Kind 10:
  * the scanner screen's retry button, which asks for the camera permission again.
  */
-public final class a_2 implements t2.a_2 {
+public final class a_2 implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class a_2 implements t2.a_2 {
             return new BaseInputConnection(((G0.z_2) target).a, false);
         }
         ((c.e_2) target).a("android.permission.CAMERA");
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ package D;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged lambda; kind 2 is rememberLauncherForActivityResult's DisposableEffect (inlined into
  * BarcodeScreen): registers the contract in the activity's registry under the key, the result going
  * to the current onResult, and unregisters on dispose.
  */
-public final class v0_2 extends u2.j_2 implements t2.c_2 {
+public final class v0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final c.a_2 holder;
     public final b.j_2 registry;
     public final String key;

@@ -17,7 +17,7 @@ class B0_2(
     private val anchorCoordinates: MutableState<LayoutCoordinates?>,
     private val anchorWidth: MutableIntState,
     private val menuMaxHeight: MutableIntState,
-) : t2.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val coordinates = p1 as LayoutCoordinates
         anchorCoordinates.value = coordinates

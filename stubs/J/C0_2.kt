@@ -38,7 +38,7 @@ class C0_2(
     /** anchorCoordinates */ @JvmField val g: MutableState<LayoutCoordinates?>,
     /** anchorWidth */ @JvmField val h: MutableIntState,
     /** menuMaxHeight */ @JvmField val i: MutableIntState,
-    /** onExpandedChange */ @JvmField val j: t2.c_2,
+    /** onExpandedChange */ @JvmField val j: (Any?) -> Any?,
 ) {
     /**
      * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content): a menu under
@@ -46,7 +46,7 @@ class C0_2(
      * popup does not take the focus from the text field. R8 dropped the default mask.
      */
     @Composable
-    fun a(expanded: Boolean, onDismissRequest: t2.a_2, modifier: Modifier?, scrollState: ScrollState?, content: U.a_2) {
+    fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, scrollState: ScrollState?, content: U.a_2) {
         val density = LocalDensity.current
         DropdownMenu(
             expanded, { onDismissRequest.invoke() },
@@ -63,7 +63,7 @@ class C0_2(
  * app's box content (SalesSyncContent mode 1), which it hands a J.C0_2 as its scope.
  */
 @Composable
-fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: t2.c_2, modifier: Modifier = Modifier, content: t2.f_2) {
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: Modifier = Modifier, content: t2.f_2) {
     val view = LocalView.current
     val density = LocalDensity.current
     val verticalMargin = with(density) { Dp(l1_2.a).roundToPx() }

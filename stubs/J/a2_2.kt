@@ -28,6 +28,6 @@ fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevat
 @Composable
 @JvmName("b")
 fun b(
-    rowScope: x.Q_2, selected: Boolean, onClick: t2.a_2, icon: U.a_2, modifier: Modifier?, enabled: Boolean, label: U.a_2?,
+    rowScope: x.Q_2, selected: Boolean, onClick: () -> Any?, icon: U.a_2, modifier: Modifier?, enabled: Boolean, label: U.a_2?,
     alwaysShowLabel: Boolean, colors: NavigationBarItemColors?, interactionSource: MutableInteractionSource?,
 ) = rowScope.NavigationBarItem(selected, { onClick.invoke() }, icon.content(), modifier ?: Modifier, label = label?.content())

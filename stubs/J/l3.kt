@@ -34,7 +34,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: t2.c_2? = null,
+    onTextLayout: ((Any?) -> Any?)? = null,
     style: A0.A_2? = null,
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing, textDecoration,

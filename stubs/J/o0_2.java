@@ -22,22 +22,22 @@ public final class o0_2 {
     private o0_2() {}
 
     /** Button */
-    public static void a(t2.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) content.real, composer, changed, defaults);
     }
 
     /** OutlinedButton */
-    public static void j(t2.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) content.real, composer, changed, defaults);
     }
 
     /** TextButton */
-    public static void m(t2.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) content.real, composer, changed, defaults);
     }
 
     /** IconButton */
-    public static void f(t2.a_2 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, U.a_2 content, M.p composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, interactionSource, (Function2) content.real, composer, changed, defaults);
     }
 
@@ -45,7 +45,7 @@ public final class o0_2 {
      * DropdownMenuItem(text, onClick). R8 dropped the default mask and the constant arguments: the
      * modifier, enabled, colors, padding and interaction source (2 to 8) are material3's defaults.
      */
-    public static void c(U.a_2 text, t2.a_2 onClick, Modifier modifier, U.a_2 leadingIcon, U.a_2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, M.p composer, int changed) {
+    public static void c(U.a_2 text, Function0 onClick, Modifier modifier, U.a_2 leadingIcon, U.a_2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, M.p composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, (Function0) onClick, modifier, (Function2) U.a_2.of(leadingIcon), (Function2) U.a_2.of(trailingIcon), enabled, colors, contentPadding, interactionSource, composer, changed, 0b111111100);
     }
 

@@ -4,12 +4,13 @@ package M;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class E_2 implements RememberObserver {
-    private final t2.c_2 effect;
+    private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public E_2(t2.c_2 effect) {
+    public E_2(Function1 effect) {
         this.effect = effect;
     }
 

@@ -36,7 +36,7 @@ public final class q_2 {
     }
 
     /** DisposableEffect(key1, effect) */
-    public static void c(Object key1, t2.c_2 effect, p composer) {
+    public static void c(Object key1, Function1 effect, p composer) {
         EffectsKt.DisposableEffect(key1, (Function1) effect, composer, 0);
     }
 

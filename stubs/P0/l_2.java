@@ -11,7 +11,7 @@ public final class l_2 {
 
     /** AndroidView(factory, modifier, update) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(t2.c_2 factory, Modifier modifier, t2.c_2 update, M.p composer, int changed) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, M.p composer, int changed) {
         AndroidView_androidKt.AndroidView((Function1) factory, modifier, (Function1) update, composer, changed, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class r_2 {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
-    public void j(t2.a_2 onDismissRequest, v_2 properties, String testTag, M0.l_2 layoutDirection) {
+    public void j(Function0 onDismissRequest, v_2 properties, String testTag, M0.l_2 layoutDirection) {
         real.updateParameters((Function0) onDismissRequest, properties.real, testTag, layoutDirection.real);
     }
 }

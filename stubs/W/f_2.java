@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 extends g_2 {
-    public f_2(int id, l_2 invalid, t2.c_2 readObserver) {
+    public f_2(int id, l_2 invalid, Function1 readObserver) {
         super(new ReadonlySnapshot(id, invalid.real, (Function1) readObserver));
     }
 }

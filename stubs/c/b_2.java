@@ -2,8 +2,9 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements t2.a_2 {
+public final class b_2 implements Function0<Object> {
     /** { UUID.randomUUID().toString() } (rememberLauncherForActivityResult's key) */
     public static final b_2 i = new b_2();
 

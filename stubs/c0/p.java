@@ -4,20 +4,13 @@ package c0;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class p {
     private p() {}
 
     /** Canvas(modifier, onDraw) */
-    public static void a(Modifier modifier, t2.c_2 onDraw, M.p composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, M.p composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
-    }
-
-    // needed by camera
-    /** ResultKt.throwOnFailure(result) */
-    public static void E(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
     private r_2() {}
@@ -15,10 +17,9 @@ public final class r_2 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    // needed by camera
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static g2.b_2 J(t2.a_2 initializer) {
-        return new g2.b_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static Lazy J(Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** preferencesDataStore(name) */

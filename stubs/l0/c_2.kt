@@ -10,4 +10,4 @@ package l0
 /** The sale detail dialog (ui.SaleDetail) under its R8-merged name. */
 @androidx.compose.runtime.Composable
 @JvmName("i")
-fun i(sale: app.sales.Vente, onDismiss: t2.a_2) = ui.SaleDetail(sale, onDismiss)
+fun i(sale: app.sales.Vente, onDismiss: () -> Any?) = ui.SaleDetail(sale, onDismiss)

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 /** rememberSaveable(*inputs, saver, init) (key and default mask dropped by R8) */
 @Composable
 @JvmName("L")
-fun L(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: t2.a_2): Any =
+fun L(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any?): Any =
     rememberSaveable<Any>(*inputs, saver = saver ?: autoSaver(), init = { init.invoke()!! })
 
 // app members

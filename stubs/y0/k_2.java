@@ -10,7 +10,7 @@ public final class k_2 {
     private k_2() {}
 
     /** semantics(mergeDescendants, properties) */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, t2.c_2 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties);
     }
 }

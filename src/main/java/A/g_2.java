@@ -1,11 +1,15 @@
 // R8-merged lambda class A.g_2 of the screens (kinds 4 and 5).
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged lambda class of the screens. Kind 4, a sales row's click, and kind 5, a navigation
  * item's click: both put their value into the selection state.
  */
-public final class g_2 extends u2.j_2 implements t2.a_2 {
+public final class g_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object value;
     public final M.S0_2 selection;
@@ -20,6 +24,6 @@ public final class g_2 extends u2.j_2 implements t2.a_2 {
     @Override
     public final Object invoke() {
         ((M.X_2) this.selection).setValue(this.value);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged lambda class of the scanner screen. Kind 8: the permission result (granted, denied).
  * Kind 9: CameraPreview's DisposableEffect, whose onDispose shuts the executor and closes the scanner.
  */
-public final class Q_2 extends u2.j_2 implements t2.c_2 {
+public final class Q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +32,7 @@ public final class Q_2 extends u2.j_2 implements t2.c_2 {
             boolean granted = (Boolean) arg;
             ((M.X_2) first).setValue(granted);
             ((M.X_2) second).setValue(!granted);
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         ExecutorService executor = (ExecutorService) first;
         BarcodeScanner scanner = (BarcodeScanner) second;

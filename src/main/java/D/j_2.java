@@ -1,11 +1,16 @@
 // R8-merged lambda class D.j_2 of the scanner screen (kind 1: the scan debounce).
 package D;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged lambda class of the scanner screen; kind 1 is BarcodeScreen's onBarcodeDetected: a value
  * equal to the last one within 2 s is dropped, otherwise it is recorded and handed to the handler.
  */
-public final class j_2 extends u2.j_2 implements t2.c_2 {
+public final class j_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final t_2 handler;
     public final M.X_2 lastValue;
     public final M.X_2 lastScanTime;
@@ -22,11 +27,11 @@ public final class j_2 extends u2.j_2 implements t2.c_2 {
     @Override
     public Object invoke(Object value) {
         long now = System.currentTimeMillis();
-        if (!u2.i_2.a(value, lastValue.getValue()) || now - (Long) lastScanTime.getValue() > 2000) {
+        if (!Intrinsics.areEqual(value, lastValue.getValue()) || now - (Long) lastScanTime.getValue() > 2000) {
             lastValue.setValue(value);
             lastScanTime.setValue(now);
             handler.invoke(value);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

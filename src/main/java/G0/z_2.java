@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds queued commands for a view in m and drains them through a single callback posted via c,
@@ -19,15 +21,15 @@ public final class z_2 {
     public v_2 g;
     public n_2 h;
     public Rect k;
-    public t2.c_2 e;
-    public t2.c_2 f;
+    public Function1 e;
+    public Function1 f;
     public final ArrayList i;
     public boolean d;
     public x_2 n;
     public final View a;
     public final f_2 l;
     public final O.f_2 m;
-    public final g2.b_2 j;
+    public final Lazy j;
 
     public z_2(View view, n0.y_2 semanticsOwner) {
         g0_2 viewHelper = new g0_2(view);

@@ -1,11 +1,14 @@
 package actions;
 
 import app.sales.InvoiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismissal of the client suggestion menu (kind 7): closes it.
  */
-public final class ExpandedChangeHandler extends u2.j_2 implements t2.a_2 {
+public final class ExpandedChangeHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final InvoiceViewModel viewModel;
     public final M.X_2 expanded;
@@ -20,6 +23,6 @@ public final class ExpandedChangeHandler extends u2.j_2 implements t2.a_2 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package callbacks;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics of the client menu's anchor: says whether the menu is open, and a click opens or
  * closes it.
  */
-public final class MenuAnchorSemantics extends u2.j_2 implements t2.c_2 {
+public final class MenuAnchorSemantics extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean expanded;
     public final String expandedDescription;
     public final String collapsedDescription;
@@ -29,6 +32,6 @@ public final class MenuAnchorSemantics extends u2.j_2 implements t2.c_2 {
             this.toggle.invoke();
             return Boolean.TRUE;
         });
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

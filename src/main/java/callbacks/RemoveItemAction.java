@@ -1,9 +1,13 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes the cart item at index (kind 1).
  */
-public final class RemoveItemAction extends u2.j_2 implements t2.a_2 {
+public final class RemoveItemAction extends Lambda<Object> implements Function0<Object> {
     public final W.r_2 cartList;
     public final int index;
     public final int kind;
@@ -18,6 +22,6 @@ public final class RemoveItemAction extends u2.j_2 implements t2.a_2 {
     @Override
     public final Object invoke() {
         this.cartList.remove(this.index);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

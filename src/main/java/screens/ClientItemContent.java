@@ -3,11 +3,13 @@ package screens;
 import J.l3;
 
 import app.sales.ClientRecord;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of one client suggestion (kind 1): the name, then the phone when there is one.
  */
-public final class ClientItemContent extends u2.j_2 implements t2.e_2 {
+public final class ClientItemContent extends Lambda<Object> implements t2.e_2 {
     public final ClientRecord client;
     public final int kind;
 
@@ -26,6 +28,6 @@ public final class ClientItemContent extends u2.j_2 implements t2.e_2 {
             String text = this.client.phone.isEmpty() ? this.client.name : this.client.name + " · " + this.client.phone;
             l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

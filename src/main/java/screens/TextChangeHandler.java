@@ -1,12 +1,16 @@
 package screens;
 
 import app.sales.InvoiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Typing in the client name field (kind 4): keeps the text, opens the suggestion menu and searches
  * the clients for it.
  */
-public final class TextChangeHandler extends u2.j_2 implements t2.c_2 {
+public final class TextChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final InvoiceViewModel viewModel;
     public final M.X_2 text;
     public final M.X_2 expanded;
@@ -23,10 +27,10 @@ public final class TextChangeHandler extends u2.j_2 implements t2.c_2 {
     @Override
     public final Object invoke(Object value) {
         String query = (String) value;
-        u2.i_2.e(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         this.text.setValue(query);
         this.expanded.setValue(Boolean.TRUE);
         this.viewModel.searchClients(query);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

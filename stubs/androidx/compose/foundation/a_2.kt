@@ -12,4 +12,4 @@ fun backgroundOf(modifier: Modifier, color: Color, shape: Shape): Modifier = mod
 
 /** clickable(onClick = onClick) */
 @JvmName("d")
-fun clickableOf(modifier: Modifier, onClick: t2.a_2): Modifier = modifier.clickable { onClick.invoke() }
+fun clickableOf(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick.invoke() }

@@ -4,12 +4,15 @@ import app.sales.CartItem;
 import app.sales.Product;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on a product row (kind 1): one more of the product when it is already in the cart, otherwise a
  * new cart line at its price; then the product list is closed.
  */
-public final class ClickAction extends u2.j_2 implements t2.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     public final W.r_2 cartList;
     public final Product product;
     public final M.X_2 listShown;
@@ -39,6 +42,6 @@ public final class ClickAction extends u2.j_2 implements t2.a_2 {
             this.cartList.add(new CartItem(this.product, this.product.price));
         }
         this.listShown.setValue(Boolean.FALSE);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.sales;
 
 import J.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for the sales screen buttons. Eighteen constants share this one class, and only
  * kind decides what c draws.
  */
-public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
+public final class ActionButtonContents extends Lambda<Object> implements t2.f_2 {
     /**
      * Every constant passes 3 to the superclass and a distinct kind from 0 to 17. A new constant
      * needs a fresh kind and a matching branch in c; otherwise it falls to the default branch and
@@ -56,16 +59,16 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
             // passed.
             case 0:
                 x.Q_2 Button = rowScope;
-                u2.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Accorder la permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.Q_2 TextButton = rowScope;
-                u2.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // This branch also supplies e0.s_2.c as the third argument, and the trailing
                     // numbers move with it. 390 is 6 + 384, and 131066 is 131070 with bit 2 (value
@@ -74,19 +77,19 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.Q_2 TextButton2 = rowScope;
-                u2.i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Actualiser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x.Q_2 TextButton3 = rowScope;
-                u2.i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // This branch supplies a.a_2.H(12) as the fourth argument. 3078 is 6 + 3072,
                     // and 131062 is 131070 with bit 3 (value 8) cleared. Kind 8 repeats this call
@@ -95,82 +98,82 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x.Q_2 TextButton4 = rowScope;
-                u2.i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x.Q_2 Button2 = rowScope;
-                u2.i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x.Q_2 Button3 = rowScope;
-                u2.i_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x.Q_2 Button4 = rowScope;
-                u2.i_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x.Q_2 TextButton5 = rowScope;
-                u2.i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Synchroniser", null, 0L, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x.Q_2 Button5 = rowScope;
-                u2.i_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 x.Q_2 Button6 = rowScope;
-                u2.i_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 x.Q_2 Button7 = rowScope;
-                u2.i_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 x.Q_2 OutlinedButton = rowScope;
-                u2.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // The third argument is read from the composer through J.i0_2.a on every run,
                     // not fixed. 131066 clears bit 2 as in kind 1, but the 6 stays, unlike kind
@@ -179,10 +182,10 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 x.Q_2 OutlinedButton2 = rowScope;
-                u2.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // Same shape as kind 3 but with a.a_2.H(16). The text matches kind 1, which
                     // supplies a third argument rather than a fourth.
@@ -190,10 +193,10 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 x.Q_2 OutlinedButton3 = rowScope;
-                u2.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // The icon is built once and then cached.
                     i0.e_2 icon = w2.a_2.d;
@@ -336,10 +339,10 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 x.Q_2 OutlinedButton4 = rowScope;
-                u2.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // The icon is built once and then cached.
                     i0.e_2 icon = a.a_2.e;
@@ -372,19 +375,19 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 x.Q_2 Button8 = rowScope;
-                u2.i_2.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     l3.b("Synchroniser maintenant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.Q_2 Button9 = rowScope;
-                u2.i_2.e(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // The default branch serves kind 17 and any value outside 0 to 16. Like kind
                     // 13, it passes a.a_2.H(16) with 3078 and 131062.
@@ -392,7 +395,7 @@ public final class ActionButtonContents extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import helpers.SimpleCookieJar;
-import helpers.Util;
-import runtime.ParamChecks;
-import text.TrimUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ApiClient {
     public final OkHttpClient httpClient;
@@ -38,7 +37,7 @@ public final class ApiClient {
             if (text == null) text = "{}";
             return parseResponse(text);
         } catch (Exception e) {
-            return new ApiResult(false, null, Util.concat("Erreur réseau: ", e.getMessage()));
+            return new ApiResult(false, null, "Erreur réseau: " + e.getMessage());
         }
     }
 
@@ -63,7 +62,7 @@ public final class ApiClient {
             String url = endpointUrl(action);
             MediaType contentType = jsonMediaType;
             String body = json.toString();
-            ParamChecks.checkValueNotNull(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             Request.Builder builder = new Request.Builder()
                 .url(url)
                 .post(RequestBody.Companion.create(body, contentType));
@@ -74,7 +73,7 @@ public final class ApiClient {
             if (text == null) text = "{}";
             return parseResponse(text);
         } catch (Exception e) {
-            return new ApiResult(false, null, Util.concat("Erreur réseau: ", e.getMessage()));
+            return new ApiResult(false, null, "Erreur réseau: " + e.getMessage());
         }
     }
 
@@ -82,8 +81,8 @@ public final class ApiClient {
      * Construit l'URL d'impression pour une facture donnée.
      */
     public final String invoicePrintUrl(String invoiceNumber, String type) {
-        ParamChecks.checkParameterNotNull(type, "type");
-        String base = TrimUtils.trimEnd(baseUrl, '/');
+        Intrinsics.checkNotNullParameter(type, "type");
+        String base = StringsKt.trimEnd(baseUrl, '/');
         if (type.equals("ticket")) {
             return base + "/print_ticket.php?invoice=" + invoiceNumber;
         } else if (type.equals("non_signe")) {
@@ -94,7 +93,7 @@ public final class ApiClient {
     }
 
     public final String endpointUrl(String action) {
-        return TrimUtils.trimEnd(baseUrl, '/') + "/api_mobile.php?action=" + action;
+        return StringsKt.trimEnd(baseUrl, '/') + "/api_mobile.php?action=" + action;
     }
 
     public static ApiResult parseResponse(String body) {
@@ -108,7 +107,7 @@ public final class ApiClient {
                 return new ApiResult(false, json, errorMsg);
             }
         } catch (Exception e) {
-            return new ApiResult(false, null, Util.concat("Réponse invalide: ", e.getMessage()));
+            return new ApiResult(false, null, "Réponse invalide: " + e.getMessage());
         }
     }
 

@@ -1,9 +1,8 @@
 package app.sales;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.Builders;
-import runtime.ParamChecks;
 
 /**
  * Résultat brut d'un appel API.
@@ -31,10 +30,10 @@ public final class ApiResult {
         if (success != that.success) {
             return false;
         }
-        if (!ParamChecks.areEqual(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
-        if (!ParamChecks.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
         return true;
@@ -49,7 +48,6 @@ public final class ApiResult {
 
     @Override
     public final String toString() {
-        return Builders.finish(new StringBuilder("Result(success=").append(success).append(", data=").append(data).append(", error="),
-                error, ")");
+        return "Result(success=" + success + ", data=" + data + ", error=" + error + ")";
     }
 }

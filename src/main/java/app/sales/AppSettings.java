@@ -1,8 +1,8 @@
 package app.sales;
 
-import helpers.Util;
-import runtime.ParamChecks;
-import text.BlankUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 public final class AppSettings {
     public final String url;
@@ -11,10 +11,10 @@ public final class AppSettings {
     public final String tenant;
 
     public AppSettings(String url, String email, String password, String tenant) {
-        ParamChecks.checkParameterNotNull(url, "url");
-        ParamChecks.checkParameterNotNull(email, "email");
-        ParamChecks.checkParameterNotNull(password, "password");
-        ParamChecks.checkParameterNotNull(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
         this.url = url;
         this.email = email;
         this.password = password;
@@ -22,7 +22,7 @@ public final class AppSettings {
     }
 
     public final boolean isComplete() {
-        return !BlankUtils.isBlank(url) && !BlankUtils.isBlank(email) && !BlankUtils.isBlank(password);
+        return !StringsKt.isBlank(url) && !StringsKt.isBlank(email) && !StringsKt.isBlank(password);
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class AppSettings {
         if (this == other) return true;
         if (!(other instanceof AppSettings)) return false;
         AppSettings that = (AppSettings) other;
-        if (!ParamChecks.areEqual(url, that.url)) return false;
-        if (!ParamChecks.areEqual(email, that.email)) return false;
-        if (!ParamChecks.areEqual(password, that.password)) return false;
-        if (!ParamChecks.areEqual(tenant, that.tenant)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(password, that.password)) return false;
+        if (!Intrinsics.areEqual(tenant, that.tenant)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = Util.mixHash(Util.mixHash(url.hashCode() * 31, 31, email), 31, password);
+        int result = ((url.hashCode() * 31 + email.hashCode()) * 31 + password.hashCode()) * 31;
         return tenant.hashCode() + result;
     }
 

@@ -4,6 +4,8 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame analyzer. Both modes take the same path, and mode only records which bind created it.
@@ -12,9 +14,9 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 
     public final int mode;
     public final BarcodeScanner scanner;
-    public final t2.c_2 onBarcodeDetected;
+    public final Function1 onBarcodeDetected;
 
-    public BarcodeAnalyzer(BarcodeScanner barcodeScanner, t2.c_2 resultCallback, int n) {
+    public BarcodeAnalyzer(BarcodeScanner barcodeScanner, Function1 resultCallback, int n) {
         this.mode = n;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
@@ -25,20 +27,20 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         switch (this.mode) {
             case 0: {
                 BarcodeScanner barcodeScanner = this.scanner;
-                u2.i_2.e(barcodeScanner, "$scanner");
-                t2.c_2 resultCallback = this.onBarcodeDetected;
-                u2.i_2.e(resultCallback, "$onBarcodeDetected");
-                u2.i_2.e(img, "img");
+                Intrinsics.checkNotNullParameter(barcodeScanner, "$scanner");
+                Function1 resultCallback = this.onBarcodeDetected;
+                Intrinsics.checkNotNullParameter(resultCallback, "$onBarcodeDetected");
+                Intrinsics.checkNotNullParameter(img, "img");
                 // Each frame goes to BarcodeDecoder with the scanner and the callback unchanged.
                 BarcodeScannerKt.analyzeImage(img, barcodeScanner, resultCallback);
                 return;
             }
             default: {
                 BarcodeScanner barcodeScanner = this.scanner;
-                u2.i_2.e(barcodeScanner, "$scanner");
-                t2.c_2 resultCallback = this.onBarcodeDetected;
-                u2.i_2.e(resultCallback, "$onBarcodeDetected");
-                u2.i_2.e(img, "img");
+                Intrinsics.checkNotNullParameter(barcodeScanner, "$scanner");
+                Function1 resultCallback = this.onBarcodeDetected;
+                Intrinsics.checkNotNullParameter(resultCallback, "$onBarcodeDetected");
+                Intrinsics.checkNotNullParameter(img, "img");
                 BarcodeScannerKt.analyzeImage(img, barcodeScanner, resultCallback);
                 return;
             }

@@ -19,6 +19,10 @@ import com.google.mlkit.vision.common.InputImage;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeScannerKt {
     /**
@@ -26,8 +30,8 @@ public abstract class BarcodeScannerKt {
      * torch toggle. After a refusal it shows an explanation with retry and cancel buttons. Before
      * either outcome it draws nothing.
      */
-    public static final void BarcodeScreen(D.t_2 scanHandler, t2.a_2 onDismiss, M.p composer, int changed) {
-        u2.i_2.e(onDismiss, "onDismiss");
+    public static final void BarcodeScreen(D.t_2 scanHandler, Function0 onDismiss, M.p composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(2113431281);
         int dirty = changed;
         // Each parameter owns a group of change flags: mask 14 for scanHandler and 112 for
@@ -92,7 +96,7 @@ public abstract class BarcodeScannerKt {
                 permissionCallbackSlot = new D.Q_2(8, cameraGranted, permissionDenied);
                 composer.m0(permissionCallbackSlot);
             }
-            t2.c_2 onPermissionResult = (t2.c_2) permissionCallbackSlot;
+            Function1 onPermissionResult = (Function1) permissionCallbackSlot;
             composer.t(false);
             composer.a0(-1408504823);
             M.q_2.N(contract, composer);
@@ -150,7 +154,7 @@ public abstract class BarcodeScannerKt {
                 v0Slot = new D.v0_2(registry, activityResultRegistry, permissionName, contract, permissionLauncher, 2);
                 composer.m0(v0Slot);
             }
-            t2.c_2 callback = (t2.c_2) v0Slot;
+            Function1 callback = (Function1) v0Slot;
             composer.t(false);
             composer.a0(-1239538271);
             composer.a0(1618982084);
@@ -162,7 +166,7 @@ public abstract class BarcodeScannerKt {
             composer.t(false);
             composer.t(false);
             composer.t(false);
-            M.q_2.d(composer, g2.m_2.a, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
+            M.q_2.d(composer, Unit.INSTANCE, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
             Y.l_2 baseModifier = Y.l_2.b;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, e0.D_2.a_3);
@@ -197,7 +201,7 @@ public abstract class BarcodeScannerKt {
             s0.h setCompositeKey = s0.j_2.g;
             // The composite key is written on insertion, or when the stored key differs from
             // compositionId.
-            if (composer.O || !u2.i_2.a(composer.Q(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId)) {
                 b.b_2.t(compositionId, composer, compositionId, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
@@ -215,7 +219,7 @@ public abstract class BarcodeScannerKt {
                     onBarcodeLambdaSlot = new D.j_2(scanHandler, lastValue, lastScanTime, 1);
                     composer.m0(onBarcodeLambdaSlot);
                 }
-                t2.c_2 onBarcodeDetected = (t2.c_2) onBarcodeLambdaSlot;
+                Function1 onBarcodeDetected = (Function1) onBarcodeLambdaSlot;
                 composer.t(false);
                 // With 384, the modifier group reads 384 & 896 = 384, which is nonzero, so
                 // CameraPreview uses this flag instead of comparing the modifier itself.
@@ -234,7 +238,7 @@ public abstract class BarcodeScannerKt {
                     toggleActionSlot = new ToggleAction(enableTorch, 0);
                     composer.m0(toggleActionSlot);
                 }
-                t2.a_2 toggleAction = (t2.a_2) toggleActionSlot;
+                Function0 toggleAction = (Function0) toggleActionSlot;
                 composer.t(false);
                 Modifier alignedModifier = columnScope.a(baseModifier, Y.b_2.j);
                 float spacingSmall = 8;
@@ -267,7 +271,7 @@ public abstract class BarcodeScannerKt {
                     }
                     M.q_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
                     M.q_2.R(composer, columnCompositionLocals, setCompositionLocals);
-                    if (composer.O || !u2.i_2.a(composer.Q(), compositionIdInner)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionIdInner)) {
                         b.b_2.t(compositionIdInner, composer, compositionIdInner, setCompositeKey);
                     }
                     A1.d_2.s(0, measureNode, new M.z0_2(composer), composer, 2058660585);
@@ -308,7 +312,7 @@ public abstract class BarcodeScannerKt {
      * The torch state, executor, scanner and detection callback are passed to both the view
      * factory and the update step.
      */
-    public static final void CameraPreview(boolean torchEnabled, t2.c_2 onBarcodeDetected, Modifier modifier, M.p composer, int changed) {
+    public static final void CameraPreview(boolean torchEnabled, Function1 onBarcodeDetected, Modifier modifier, M.p composer, int changed) {
         int modifierChangedFlag = 256;
         int callbackUnchangedFlag = 16;
         int torchUnchangedFlag = 2;
@@ -348,8 +352,8 @@ public abstract class BarcodeScannerKt {
             }
             BarcodeScanner scanner = (BarcodeScanner) scannerSlot;
             composer.t(false);
-            u2.i_2.b(scanner);
-            M.q_2.c(g2.m_2.a, new D.Q_2(9, executor, scanner), composer);
+            Intrinsics.checkNotNull(scanner);
+            M.q_2.c(Unit.INSTANCE, new D.Q_2(9, executor, scanner), composer);
             // (dirty >> 3) & 112 moves the modifier's group into the second parameter's position:
             // 256 >> 3 = 32.
             P0.l_2.a(new CameraPreviewFactory(lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), modifier, new CameraPreviewUpdate(context, lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), composer, (dirty >> 3) & 112);
@@ -400,7 +404,7 @@ public abstract class BarcodeScannerKt {
             s0.h setCompositionLocals = s0.j_2.e;
             M.q_2.R(composer, compositionLocals, setCompositionLocals);
             s0.h setCompositeKey = s0.j_2.g;
-            if (composer.O || !u2.i_2.a(composer.Q(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId)) {
                 b.b_2.t(compositionId, composer, compositionId, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
@@ -427,7 +431,7 @@ public abstract class BarcodeScannerKt {
             }
             M.q_2.R(composer, measurePolicy2, setMeasurePolicy);
             M.q_2.R(composer, compositionLocals2, setCompositionLocals);
-            if (composer.O || !u2.i_2.a(composer.Q(), compositionId2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId2)) {
                 b.b_2.t(compositionId2, composer, compositionId2, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier2, new M.z0_2(composer), composer, 2058660585);
@@ -463,7 +467,7 @@ public abstract class BarcodeScannerKt {
     }
 
     // Scans one camera frame; the frame is closed once the scan task completes
-    public static final void analyzeImage(ImageProxy imageProxy, BarcodeScanner scanner, t2.c_2 resultCallback) {
+    public static final void analyzeImage(ImageProxy imageProxy, BarcodeScanner scanner, Function1 resultCallback) {
         Image mediaImage = imageProxy.getImage();
         // Without a media image there is nothing to scan. The frame is still closed so the camera
         // can deliver the next one.
@@ -473,7 +477,7 @@ public abstract class BarcodeScannerKt {
             // Passing the frame's rotation lets the detector read codes even when the sensor
             // orientation differs from the display.
             InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
-            u2.i_2.d(image, "fromMediaImage(...)");
+            Intrinsics.checkNotNullExpressionValue(image, "fromMediaImage(...)");
             Task task = scanner.process(image);
             BarcodeValueMapper barcodesCallback = new BarcodeValueMapper(0, resultCallback);
             // Closing in the complete listener releases the frame after both success and failure.

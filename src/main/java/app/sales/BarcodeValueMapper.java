@@ -3,13 +3,16 @@ package app.sales;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour depends on kind. The no-argument constructor fixes kind
  * 1 with u.n_2.j.
  */
-public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
-    public final t2.c_2 onValue;
+public final class BarcodeValueMapper extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 onValue;
     public final int kind;
 
     public BarcodeValueMapper() {
@@ -30,7 +33,7 @@ public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
                         break;
                     }
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Nanosecondes -> millisecondes
                 Long millis = ((Number) object).longValue() / 1000000L;
@@ -63,7 +66,7 @@ public final class BarcodeValueMapper extends u2.j_2 implements t2.c_2 {
         }
     }
 
-    public BarcodeValueMapper(int n, t2.c_2 resultCallback) {
+    public BarcodeValueMapper(int n, Function1 resultCallback) {
         super(1);
         this.kind = n;
         this.onValue = resultCallback;

@@ -2,11 +2,14 @@ package app.sales;
 
 import J.l3;
 import J.r2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content. Kind 0 labels it "Enregistrer", and any other kind labels it "Se connecter".
  */
-public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
 
     public final int kind;
     public final M.S0_2 submitting;
@@ -24,7 +27,7 @@ public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
                 x.Q_2 rowScope = (x.Q_2)object;
                 M.p composer = (M.p)object2;
                 int changed = ((Number)object3).intValue();
-                u2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is the inverse of the skip test: the body runs unless the change bits equal
                 // 16 and composer.H() holds.
                 if ((changed & 0x51) != 16 || !composer.H()) {
@@ -44,13 +47,13 @@ public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.Q_2 rowScope = (x.Q_2)object;
                 M.p composer = (M.p)object2;
                 int changed = ((Number)object3).intValue();
-                u2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.H()) {
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
                         composer.a0(2026955760);
@@ -65,7 +68,7 @@ public final class ButtonLabelContent extends u2.j_2 implements t2.f_2 {
                 } else {
                     composer.V();
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces. kind selects the branch in attachCompleter, and
@@ -44,12 +47,12 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
         t2.e_2 observer = (t2.e_2) this.target;
         synchronized (W.n_2.b) {
             Iterable list = W.n_2.g;
-            u2.i_2.e(list, "<this>");
-            ArrayList arrayList = new ArrayList(h2.n_2.c0(list));
+            Intrinsics.checkNotNullParameter(list, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Copy the list without the first occurrence of the observer.
             boolean removed = false;
             for (Object obj : list) {
-                if (!removed && u2.i_2.a(obj, observer)) {
+                if (!removed && Intrinsics.areEqual(obj, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(obj);
@@ -87,7 +90,7 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     }
 
     public void b(Object obj) {
-        ((t2.c_2) ((M.S0_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((M.S0_2) this.target).getValue()).invoke(obj);
     }
 
     @Override // okhttp3.EventListener.Factory
@@ -98,8 +101,8 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
         ImageProxy imageProxy = (ImageProxy) this.target;
-        u2.i_2.e(imageProxy, "$imageProxy");
-        u2.i_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
+        Intrinsics.checkNotNullParameter(task, "it");
         // A gms Task calls this on success, failure or cancellation, so the image is closed in
         // every case.
         imageProxy.close();
@@ -107,8 +110,8 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Object obj) {
-        t2.c_2 resultCallback = (t2.c_2) this.target;
-        u2.i_2.e(resultCallback, "$tmp0");
+        Function1 resultCallback = (Function1) this.target;
+        Intrinsics.checkNotNullParameter(resultCallback, "$tmp0");
         resultCallback.invoke(obj);
     }
 }

@@ -13,6 +13,8 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import java.util.concurrent.ExecutorService;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a back-camera preview and barcode analysis to the lifecycle owner after the camera
@@ -27,9 +29,9 @@ public final class CameraBindTask implements Runnable {
     public final int mode;
     public final ExecutorService executor;
     public final BarcodeScanner scanner;
-    public final t2.c_2 onBarcodeDetected;
+    public final Function1 onBarcodeDetected;
 
-    public CameraBindTask(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, boolean enableTorch, PreviewView previewView, ExecutorService executor, BarcodeScanner scanner, t2.c_2 onBarcodeDetected, int mode) {
+    public CameraBindTask(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, boolean enableTorch, PreviewView previewView, ExecutorService executor, BarcodeScanner scanner, Function1 onBarcodeDetected, int mode) {
         this.mode = mode;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -50,15 +52,15 @@ public final class CameraBindTask implements Runnable {
                     ExecutorService executor = this.executor;
                     PreviewView previewView = this.previewView;
                     BarcodeScanner scanner = this.scanner;
-                    t2.c_2 onBarcodeDetected = this.onBarcodeDetected;
+                    Function1 onBarcodeDetected = this.onBarcodeDetected;
                     ListenableFuture cameraProviderFuture = this.cameraProviderFuture;
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     boolean enableTorch = this.enableTorch;
-                    u2.i_2.e(cameraProviderFuture, "$cameraProviderFuture");
-                    u2.i_2.e(lifecycleOwner, "$lifecycleOwner");
-                    u2.i_2.e(previewView, "$previewView");
-                    u2.i_2.e(scanner, "$scanner");
-                    u2.i_2.e(onBarcodeDetected, "$onBarcodeDetected");
+                    Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                    Intrinsics.checkNotNullParameter(previewView, "$previewView");
+                    Intrinsics.checkNotNullParameter(scanner, "$scanner");
+                    Intrinsics.checkNotNullParameter(onBarcodeDetected, "$onBarcodeDetected");
                     // The listener only runs once the future is done, so get() returns without
                     // waiting.
                     ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
@@ -71,13 +73,13 @@ public final class CameraBindTask implements Runnable {
                     // runs on.
                     imageAnalysis.setAnalyzer(executor, new BarcodeAnalyzer(scanner, onBarcodeDetected, 0));
                     CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                    u2.i_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                     try {
                         // Mode 0 removes every existing binding on the provider before binding
                         // again.
                         cameraProvider.unbindAll();
                         Camera camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview, imageAnalysis);
-                        u2.i_2.d(camera, "bindToLifecycle(...)");
+                        Intrinsics.checkNotNullExpressionValue(camera, "bindToLifecycle(...)");
                         // The torch is only touched when the camera reports a flash unit.
                         if (camera.getCameraInfo().hasFlashUnit()) {
                             camera.getCameraControl().enableTorch(enableTorch);
@@ -91,11 +93,11 @@ public final class CameraBindTask implements Runnable {
                     return;
                 }
                 default:
-                    u2.i_2.e(this.cameraProviderFuture, "$cameraProviderFuture");
-                    u2.i_2.e(this.lifecycleOwner, "$lifecycleOwner");
-                    u2.i_2.e(this.previewView, "$previewView");
-                    u2.i_2.e(this.scanner, "$scanner");
-                    u2.i_2.e(this.onBarcodeDetected, "$onBarcodeDetected");
+                    Intrinsics.checkNotNullParameter(this.cameraProviderFuture, "$cameraProviderFuture");
+                    Intrinsics.checkNotNullParameter(this.lifecycleOwner, "$lifecycleOwner");
+                    Intrinsics.checkNotNullParameter(this.previewView, "$previewView");
+                    Intrinsics.checkNotNullParameter(this.scanner, "$scanner");
+                    Intrinsics.checkNotNullParameter(this.onBarcodeDetected, "$onBarcodeDetected");
                     try {
                         ProcessCameraProvider cameraProvider = (ProcessCameraProvider) this.cameraProviderFuture.get();
                         Preview preview = new Preview.Builder().build();
@@ -105,7 +107,7 @@ public final class CameraBindTask implements Runnable {
                         // This mode also removes the earlier bindings before binding again.
                         cameraProvider.unbindAll();
                         Camera camera = cameraProvider.bindToLifecycle(this.lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
-                        u2.i_2.d(camera, "bindToLifecycle(...)");
+                        Intrinsics.checkNotNullExpressionValue(camera, "bindToLifecycle(...)");
                         if (camera.getCameraInfo().hasFlashUnit()) {
                             camera.getCameraControl().enableTorch(this.enableTorch);
                         }

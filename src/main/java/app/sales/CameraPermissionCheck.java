@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * This coroutine body never suspends, so invoke runs it to the end on the calling thread before
@@ -27,19 +29,19 @@ public final class CameraPermissionCheck extends SuspendLambda implements t2.e_2
     @Override // t2.e_2
     public final Object invoke(Object obj, Object obj2) {
         CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraPermissionCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0.p.E(obj);
+        ResultKt.throwOnFailure(obj);
         // The permission is requested only when the state holds false. A null state value throws
         // on unboxing.
         if (!((Boolean) this.cameraPermissionState.getValue()).booleanValue()) {
             this.permissionRequester.a("android.permission.CAMERA");
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,22 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the camera view. It returns a new PreviewView at once, and the camera is bound to it
  * later.
  */
-public final class CameraPreviewFactory extends u2.j_2 implements t2.c_2 {
+public final class CameraPreviewFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final ExecutorService executor;
     public final BarcodeScanner scanner;
-    public final t2.c_2 onBarcodeDetected;
+    public final Function1 onBarcodeDetected;
     public final boolean enableTorch;
 
-    public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, t2.c_2 resultCallback) {
+    public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, Function1 resultCallback) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.enableTorch = bl;
@@ -35,11 +38,11 @@ public final class CameraPreviewFactory extends u2.j_2 implements t2.c_2 {
     @Override
     public final Object invoke(Object object) {
         Context context = (Context)object;
-        u2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         PreviewView previewView = new PreviewView(context);
         // Each call requests the provider, so every new view gets its own bind task.
         ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
-        u2.i_2.d(providerFuture, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(providerFuture, "getInstance(...)");
         // The listener runs on the main executor because CameraX binding must happen on the main
         // thread. Mode 0 unbinds everything before binding.
         providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 0), U0.h.getMainExecutor(context));

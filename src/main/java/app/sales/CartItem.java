@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // --- Modèles de données ---
 
 public final class CartItem {
@@ -12,7 +14,7 @@ public final class CartItem {
      * getters return the current values.
      */
     public CartItem(Product product, double d) {
-        u2.i_2.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.quantity = M.q_2.K(1, M.T_2.l);
         this.price = M.q_2.K(Double.valueOf(d), M.T_2.l);

@@ -3,10 +3,14 @@ package app.sales;
 import J.l3;
 
 import callbacks.RemoveItemAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // --- Composants UI : Les cartes d'articles du panier ---
 
-public final class CartItemCard extends u2.j_2 implements t2.f_2 {
+public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
     public final CartItem item;
     public final int index;
     public final W.r_2 onItemChange;
@@ -26,7 +30,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
         x.r_2 columnScope = (x.r_2) obj;
         M.p composer = (M.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        u2.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 81) != 16 || !composer.H()) {
             Y.l_2 modifier = Y.l_2.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
@@ -53,7 +57,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
             M.q_2.R(composer, rowPolicy, s0.j_2.f);
             M.q_2.R(composer, locals, s0.j_2.e);
             s0.h hVar = s0.j_2.g;
-            if (composer.O || !u2.i_2.a(composer.Q(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i))) {
                 b.b_2.t(i, composer, i, hVar);
             }
             A1.d_2.s(0, rowContent, new M.z0_2(composer), composer, 2058660585);
@@ -76,7 +80,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
             }
             M.q_2.R(composer, columnPolicy, s0.j_2.f);
             M.q_2.R(composer, locals2, s0.j_2.e);
-            if (composer.O || !u2.i_2.a(composer.Q(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i3))) {
                 b.b_2.t(i3, composer, i3, hVar);
             }
             A1.d_2.s(0, columnContent, new M.z0_2(composer), composer, 2058660585);
@@ -102,7 +106,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
                 composer.m0(cached);
             }
             composer.t(false);
-            J.o0_2.f((t2.a_2) cached, null, false, null, null, SalesComposables.decreaseIcon, composer, 196608, 30);
+            J.o0_2.f((Function0) cached, null, false, null, null, SalesComposables.decreaseIcon, composer, 196608, 30);
             l3.b(String.valueOf(cartItem.getQuantity()), androidx.compose.foundation.layout.c_2.i(30), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.a0(-1529088610);
             boolean changed2 = composer.g(cartItem);
@@ -112,7 +116,7 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
                 composer.m0(cached2);
             }
             composer.t(false);
-            J.o0_2.f((t2.a_2) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
+            J.o0_2.f((Function0) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
             composer.a0(-1529083805);
             int i5 = this.index;
             // The remove action is keyed on the index alone, so it is rebuilt when the item's
@@ -124,12 +128,12 @@ public final class CartItemCard extends u2.j_2 implements t2.f_2 {
                 composer.m0(cached3);
             }
             composer.t(false);
-            J.o0_2.f((t2.a_2) cached3, null, false, null, null, SalesComposables.removeIcon, composer, 196608, 30);
+            J.o0_2.f((Function0) cached3, null, false, null, null, SalesComposables.removeIcon, composer, 196608, 30);
             // This closes the row, after the three buttons and the quantity text.
             b.b_2.v(composer, false, true, false, false);
         } else {
             composer.V();
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

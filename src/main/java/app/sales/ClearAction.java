@@ -1,9 +1,13 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "Synchroniser maintenant" (kind 3): sends the queued sales.
  */
-public final class ClearAction extends u2.j_2 implements t2.a_2 {
+public final class ClearAction extends Lambda<Object> implements Function0<Object> {
     public final InvoiceViewModel viewModel;
     public final int kind;
 
@@ -16,6 +20,6 @@ public final class ClearAction extends u2.j_2 implements t2.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.logout();
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientRecord {
     public final int id;
     public final String name;
@@ -29,13 +31,13 @@ public final class ClientRecord {
         if (this.id != clientRecord.id) {
             return false;
         }
-        if (!u2.i_2.a(this.name, clientRecord.name)) {
+        if (!Intrinsics.areEqual(this.name, clientRecord.name)) {
             return false;
         }
-        if (!u2.i_2.a(this.phone, clientRecord.phone)) {
+        if (!Intrinsics.areEqual(this.phone, clientRecord.phone)) {
             return false;
         }
-        if (!u2.i_2.a(this.email, clientRecord.email)) {
+        if (!Intrinsics.areEqual(this.email, clientRecord.email)) {
             return false;
         }
         return true;

@@ -3,14 +3,14 @@ package app.sales;
 import java.net.URLEncoder;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import runtime.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientSearchAction extends SuspendBlock implements TwoArgFunction {
+public final class ClientSearchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final String query;
 
@@ -27,17 +27,17 @@ public final class ClientSearchAction extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClientSearchAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClientSearchAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.viewModel.apiClient;
             apiClient.getClass();
             String str = this.query;
-            ParamChecks.checkParameterNotNull(str, "q");
+            Intrinsics.checkNotNullParameter(str, "q");
             return apiClient.get("clients&q=" + URLEncoder.encode(str, "UTF-8"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

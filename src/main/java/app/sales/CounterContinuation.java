@@ -1,16 +1,17 @@
 package app.sales;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.Completion;
-import runtime.IntBox;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class CounterContinuation extends ContinuationBase {
-    public IntBox L$0;
+
+public final class CounterContinuation extends ContinuationImpl {
+    public Ref.IntRef L$0;
     public Object result;
     public int label;
     public final OfflineCache this$0;
 
-    public CounterContinuation(OfflineCache repository, Completion completion) {
+    public CounterContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

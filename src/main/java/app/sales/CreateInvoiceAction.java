@@ -6,13 +6,13 @@ import java.util.List;
 import org.json.JSONException;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFunction {
+public final class CreateInvoiceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final PendingSale pendingSale;
     public final List items;
@@ -31,7 +31,7 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CreateInvoiceAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CreateInvoiceAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CreateInvoiceAction extends SuspendBlock implements TwoArgFun
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object obj) throws JSONException {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.viewModel.apiClient;
         PendingSale sale = this.pendingSale;
         return apiClient.createInvoice(sale.clientName, sale.clientPhone, sale.paymentMethod, (ArrayList) this.items, sale.deliveryFee);

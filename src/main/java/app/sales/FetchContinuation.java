@@ -1,14 +1,15 @@
 package app.sales;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationBase {
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OfflineCache this$0;
 
-    public FetchContinuation(OfflineCache repository, Completion completion) {
+    public FetchContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,19 +1,19 @@
 package app.sales;
 
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import results.ResultChecks;
-import runtime.IntBox;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
-public final class IncrementCounterAction extends SuspendBlock implements TwoArgFunction {
+public final class IncrementCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final IntBox $counter;
+    public final Ref.IntRef $counter;
 
-    public IncrementCounterAction(IntBox counter, Continuation completion) {
+    public IncrementCounterAction(Ref.IntRef counter, Continuation completion) {
         super(2, completion);
         this.$counter = counter;
     }
@@ -28,14 +28,14 @@ public final class IncrementCounterAction extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object scope, Object completion) {
         IncrementCounterAction action = (IncrementCounterAction) create((MutablePreferences) scope, (Continuation) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.saleCounterKey;
         Integer iVal = (Integer) store.get(key);
@@ -45,9 +45,9 @@ public final class IncrementCounterAction extends SuspendBlock implements TwoArg
         }
         Integer itVal = Integer.valueOf(i);
         int nextNum = itVal.intValue() + 1;
-        this.$counter.value = nextNum;
-        int stored = this.$counter.value;
+        this.$counter.element = nextNum;
+        int stored = this.$counter.element;
         store.set(key, new Integer(stored));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,122 +9,127 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-import collections.EmptyItems;
-import concurrency.Launcher;
-import concurrency.Task;
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.States;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.ParamChecks;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel principal de l'application.
  */
 public final class InvoiceViewModel extends AndroidViewModel {
 
-    public Task job;
+    public Job job;
     public final SettingsStore settingsStore;
     public final OfflineCache repository;
     public final ApiClient apiClient;
 
     // ─── États ────────────────────────────────────────────────────────────────
-    public final MutableState _settings = States.create(
+    public final MutableStateFlow _settings = StateFlowKt.MutableStateFlow(
         new AppSettings("", "", "", ""));
-    public final ReadOnlyState settings = new ReadOnlyState(_settings);
+    public final StateFlow settings = FlowKt.asStateFlow(_settings);
 
-    public final MutableState _loading = States.create(false);
-    public final ReadOnlyState loading = new ReadOnlyState(_loading);
+    public final MutableStateFlow _loading = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow loading = FlowKt.asStateFlow(_loading);
 
-    public final MutableState _lastError = States.create(null);
-    public final ReadOnlyState lastError = new ReadOnlyState(_lastError);
+    public final MutableStateFlow _lastError = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow lastError = FlowKt.asStateFlow(_lastError);
 
-    public final MutableState _searchQuery = States.create("");
-    public final ReadOnlyState searchQuery = new ReadOnlyState(_searchQuery);
+    public final MutableStateFlow _searchQuery = StateFlowKt.MutableStateFlow("");
+    public final StateFlow searchQuery = FlowKt.asStateFlow(_searchQuery);
 
-    public final MutableState _clientName = States.create("");
-    public final ReadOnlyState clientName = new ReadOnlyState(_clientName);
+    public final MutableStateFlow _clientName = StateFlowKt.MutableStateFlow("");
+    public final StateFlow clientName = FlowKt.asStateFlow(_clientName);
 
-    public final MutableState _status = States.create(EmptyItems.INSTANCE);
-    public final ReadOnlyState status = new ReadOnlyState(_status);
+    public final MutableStateFlow _status = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow status = FlowKt.asStateFlow(_status);
 
-    public final MutableState _paymentMethod = States.create(EmptyItems.INSTANCE);
-    public final ReadOnlyState paymentMethod = new ReadOnlyState(_paymentMethod);
+    public final MutableStateFlow _paymentMethod = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow paymentMethod = FlowKt.asStateFlow(_paymentMethod);
 
-    public final MutableState _filter = States.create(EmptyItems.INSTANCE);
-    public final ReadOnlyState filter = new ReadOnlyState(_filter);
+    public final MutableStateFlow _filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow filter = FlowKt.asStateFlow(_filter);
 
-    public final MutableState _saving = States.create(false);
-    public final ReadOnlyState saving = new ReadOnlyState(_saving);
+    public final MutableStateFlow _saving = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow saving = FlowKt.asStateFlow(_saving);
 
-    public final MutableState _selectedInvoice = States.create(null);
-    public final ReadOnlyState selectedInvoice = new ReadOnlyState(_selectedInvoice);
+    public final MutableStateFlow _selectedInvoice = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow selectedInvoice = FlowKt.asStateFlow(_selectedInvoice);
 
-    public final MutableState _refreshing = States.create(false);
-    public final ReadOnlyState refreshing = new ReadOnlyState(_refreshing);
+    public final MutableStateFlow _refreshing = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow refreshing = FlowKt.asStateFlow(_refreshing);
 
-    public final MutableState _count = States.create(0);
-    public final ReadOnlyState count = new ReadOnlyState(_count);
+    public final MutableStateFlow _count = StateFlowKt.MutableStateFlow(0);
+    public final StateFlow count = FlowKt.asStateFlow(_count);
 
-    public final MutableState _connected = States.create(false);
-    public final ReadOnlyState connected = new ReadOnlyState(_connected);
+    public final MutableStateFlow _connected = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow connected = FlowKt.asStateFlow(_connected);
 
-    public final MutableState _user = States.create(null);
-    public final ReadOnlyState user = new ReadOnlyState(_user);
+    public final MutableStateFlow _user = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow user = FlowKt.asStateFlow(_user);
 
-    public final MutableState _print;
-    public final ReadOnlyState print;
+    public final MutableStateFlow _print;
+    public final StateFlow print;
 
-    public final MutableState _printUrl;
-    public final ReadOnlyState printUrl;
+    public final MutableStateFlow _printUrl;
+    public final StateFlow printUrl;
 
     // ─── Init ─────────────────────────────────────────────────────────────────
     public InvoiceViewModel(Application app) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
         super(app);
-        ParamChecks.checkParameterNotNull(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.settingsStore = new SettingsStore(app);
         this.repository    = new OfflineCache(app);
         this.apiClient     = new ApiClient();
 
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new StatusRefreshJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusRefreshJob(this, null));
 
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new PendingCountJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingCountJob(this, null));
 
-        this._print = States.create(null);
-        this.print = new ReadOnlyState(_print);
-        this._printUrl = States.create(null);
-        this.printUrl = new ReadOnlyState(_printUrl);
+        this._print = StateFlowKt.MutableStateFlow(null);
+        this.print = FlowKt.asStateFlow(_print);
+        this._printUrl = StateFlowKt.MutableStateFlow(null);
+        this.printUrl = FlowKt.asStateFlow(_printUrl);
     }
 
     // ─── Logout ───────────────────────────────────────────────────────────────
     public final void logout() {
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new SalesUploadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SalesUploadCoroutine(this, null));
     }
 
     // ─── Login ────────────────────────────────────────────────────────────────
     public final void login(String url, String email, String password, String tenant) {
-        ParamChecks.checkParameterNotNull(url, "url");
-        ParamChecks.checkParameterNotNull(email, "email");
-        ParamChecks.checkParameterNotNull(password, "password");
-        ParamChecks.checkParameterNotNull(tenant, "tenant");
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ProductSaveCoroutine(this, url, email, password, tenant, null), 3);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductSaveCoroutine(this, url, email, password, tenant, null));
     }
 
     // ─── Refresh ──────────────────────────────────────────────────────────────
     public final void refreshData() {
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new SalesSyncCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SalesSyncCoroutine(this, null));
     }
 
     // ─── States the Kotlin jobs publish that had no field ─────────────────────
-    public final MutableState _shopName = States.create("");
-    public final ReadOnlyState shopName = new ReadOnlyState(_shopName);
+    public final MutableStateFlow _shopName = StateFlowKt.MutableStateFlow("");
+    public final StateFlow shopName = FlowKt.asStateFlow(_shopName);
 
-    public final MutableState _syncing = States.create(false);
-    public final ReadOnlyState syncing = new ReadOnlyState(_syncing);
+    public final MutableStateFlow _syncing = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow syncing = FlowKt.asStateFlow(_syncing);
 
     /** Client suggestions: the cached clients first, then the server's. */
-    public final MutableState clientSuggestions = States.create(EmptyItems.INSTANCE);
+    public final MutableStateFlow clientSuggestions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     /** The detail of the sale opened from the list (SaleDetailLoader), and its loading flag. */
     public final M.X_2 saleDetail = (M.X_2) M.q_2.K(null, M.T_2.l);
@@ -132,24 +137,24 @@ public final class InvoiceViewModel extends AndroidViewModel {
 
     // ─── Client search ────────────────────────────────────────────────────────
     public final void searchClients(String query) {
-        ParamChecks.checkParameterNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // A newer query cancels the one still waiting, so only the last one reaches the server.
         if (job != null) {
             job.cancel(null);
         }
-        job = Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ClientSearchCoroutine(this, query, null), 3);
+        job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSearchCoroutine(this, query, null));
     }
 
     // ─── Barcode ──────────────────────────────────────────────────────────────
     /** Looks the code up on the server; callback receives the product, or null. */
     public final void lookupBarcode(String code, Function1<? super Product, Unit> callback) {
-        ParamChecks.checkParameterNotNull(code, "code");
-        Launcher.launch(androidx.lifecycle.W_2.h(this), null, 0, new ProductLookupCoroutine(this, code, callback, null), 3);
+        Intrinsics.checkNotNullParameter(code, "code");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductLookupCoroutine(this, code, callback, null));
     }
 
     // ─── Sale detail ──────────────────────────────────────────────────────────
     public final void loadSaleDetail(String invoice) {
-        ParamChecks.checkParameterNotNull(invoice, "invoice");
-        Launcher.launch(androidx.lifecycle.W_2.h(this), E2.F_2.b, 0, new SaleDetailLoader(this, invoice, detailLoading, saleDetail, null), 2);
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaleDetailLoader(this, invoice, detailLoading, saleDetail, null));
     }
 }

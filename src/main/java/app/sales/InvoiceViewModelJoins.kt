@@ -2,14 +2,14 @@ package app.sales
 
 import android.app.Application
 import android.net.Uri
-import flow.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 // InvoiceViewModel's states under the names the Kotlin jobs give them: xMutable is the field _x.
 @Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<*>.typed() = this as MutableState<T>
+private fun <T> MutableStateFlow<*>.typed() = this as MutableStateFlow<T>
 
 internal val InvoiceViewModel.settingsMutable get() = _settings.typed<AppSettings>()
 internal val InvoiceViewModel.loadingMutable get() = _loading.typed<Boolean>()

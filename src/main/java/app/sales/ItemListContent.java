@@ -3,12 +3,15 @@ package app.sales;
 import J.b1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one product row. The index argument indexes items directly, so it must lie within
  * items' bounds or get throws.
  */
-public final class ItemListContent extends u2.j_2 implements t2.g_2 {
+public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
     public final List items;
     public final W.r_2 viewModel;
     public final M.X_2 selectedState;
@@ -51,7 +54,7 @@ public final class ItemListContent extends u2.j_2 implements t2.g_2 {
                 it = new app.actions.ClickAction(this.viewModel, product, this.selectedState, 1);
                 composer.m0(it);
             }
-            t2.a_2 onClick = (t2.a_2) it;
+            Function0 onClick = (Function0) it;
             composer.t(false);
 
             androidx.compose.ui.Modifier ItemRow = androidx.compose.foundation.a_2.d(rowModifier, onClick);
@@ -61,7 +64,7 @@ public final class ItemListContent extends u2.j_2 implements t2.g_2 {
             J.o0_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.t(false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

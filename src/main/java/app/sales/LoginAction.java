@@ -4,14 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import runtime.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginAction extends SuspendBlock implements TwoArgFunction {
+public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final AppSettings settings;
 
@@ -28,7 +28,7 @@ public final class LoginAction extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,16 +42,16 @@ public final class LoginAction extends SuspendBlock implements TwoArgFunction {
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object obj) throws JSONException {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.viewModel.apiClient;
         AppSettings settings = this.settings;
         String email = settings.email;
         String password = settings.password;
         String tenant = settings.tenant;
         apiClient.getClass();
-        ParamChecks.checkParameterNotNull(email, "email");
-        ParamChecks.checkParameterNotNull(password, "password");
-        ParamChecks.checkParameterNotNull(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
         JSONObject body = new JSONObject();
         body.put("email", email);
         body.put("password", password);

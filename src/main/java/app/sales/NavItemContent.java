@@ -1,11 +1,13 @@
 package app.sales;
 
 import J.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A navigation item's icon (kind 0) or label (kind 1).
  */
-public final class NavItemContent extends u2.j_2 implements t2.e_2 {
+public final class NavItemContent extends Lambda<Object> implements t2.e_2 {
     public final NavDestination destination;
     public final int kind;
 
@@ -25,6 +27,6 @@ public final class NavItemContent extends u2.j_2 implements t2.e_2 {
         } else {
             l3.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import J.a2_2;
 import J.l3;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws the torch button label from a Boolean state. Any other kind draws one navigation
  * item per NavDestination entry, using the state as the current selection.
  */
-public final class NavigationBarContent extends u2.j_2 implements t2.f_2 {
+public final class NavigationBarContent extends Lambda<Object> implements t2.f_2 {
     public final int kind;
     public final M.X_2 selectedState;
 
@@ -26,7 +30,7 @@ public final class NavigationBarContent extends u2.j_2 implements t2.f_2 {
                 x.Q_2 scope = (x.Q_2) obj;
                 M.p composer = (M.p) obj2;
                 int changed = ((Number) obj3).intValue();
-                u2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Redraws unless the changed flags match the skip pattern and the composer allows
                 // skipping. In that case V() skips the group.
                 if ((changed & 81) != 16 || !composer.H()) {
@@ -39,7 +43,7 @@ public final class NavigationBarContent extends u2.j_2 implements t2.f_2 {
                 x.Q_2 scope2 = (x.Q_2) obj;
                 M.p composer2 = (M.p) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                u2.i_2.e(scope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope2, "$this$NavigationBar");
                 int i = changed2;
                 // If the scope bits are unset, they are filled from the composer: 4 when the scope
                 // changed, 2 when it did not.
@@ -65,13 +69,13 @@ public final class NavigationBarContent extends u2.j_2 implements t2.f_2 {
                             composer2.m0(onClick);
                         }
                         composer2.t(false);
-                        a2_2.b(scope2, selected, (t2.a_2) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (i & 14) | 1575936);
+                        a2_2.b(scope2, selected, (Function0) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (i & 14) | 1575936);
                     }
                 } else {
                     composer2.V();
                 }
                 break;
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.sales;
 
 import J.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 shows the offline notice naming the invoice; any other variant shows the invoice
  * number alone.
  */
-public final class OfflineNoticeLambda extends u2.j_2 implements t2.e_2 {
+public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 {
     public final String invoiceNumber;
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class OfflineNoticeLambda extends u2.j_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object unit = g2.m_2.a;
+        Object unit = Unit.INSTANCE;
         String invoiceNumber = this.invoiceNumber;
         switch (this.variant) {
             case 0: {
@@ -28,8 +30,8 @@ public final class OfflineNoticeLambda extends u2.j_2 implements t2.e_2 {
                 } else {
                     // The message says the sale was saved offline, will sync once the connection
                     // returns, and cannot be printed until the server has it.
-                    String text = b.b_2.o(new StringBuilder("Cette vente ("), invoiceNumber,
-                            ") a été enregistrée hors-ligne. Elle sera synchronisée au retour de la connexion. L'impression n'est pas disponible tant que la vente n'est pas sur le serveur.");
+                    String text = "Cette vente (" + invoiceNumber
+                            + ") a été enregistrée hors-ligne. Elle sera synchronisée au retour de la connexion. L'impression n'est pas disponible tant que la vente n'est pas sur le serveur.";
                     l3.b(
                         text,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -2,14 +2,17 @@ package app.sales;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public abstract class OfflineStore {
-    public static final A2.d_2[] properties;
+    public static final KProperty[] properties;
     public static final p1.b_2 dataStoreDelegate;
 
     static {
-        u2.m_2 m_2Var = new u2.m_2(OfflineStore.class, "offlineDataStore", "getOfflineDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        u2.t_2.a.getClass();
-        properties = new A2.d_2[]{m_2Var};
+        PropertyReference1Impl property = new PropertyReference1Impl(OfflineStore.class, "offlineDataStore", "getOfflineDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        properties = new KProperty[]{Reflection.property1(property)};
         dataStoreDelegate = c0.r_2.S("ventes_offline");
     }
 

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A line of an offline sale. Equality covers all four fields, and price goes through
  * Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -11,7 +13,7 @@ public final class PendingItem {
     public final double price;
 
     public PendingItem(int productId, String productName, int quantity, double price) {
-        u2.i_2.e(productName, "productName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productId = productId;
         this.productName = productName;
         this.quantity = quantity;
@@ -27,7 +29,7 @@ public final class PendingItem {
             return false;
         }
         PendingItem pendingItem = (PendingItem) obj;
-        return this.productId == pendingItem.productId && u2.i_2.a(this.productName, pendingItem.productName) && this.quantity == pendingItem.quantity && Double.compare(this.price, pendingItem.price) == 0;
+        return this.productId == pendingItem.productId && Intrinsics.areEqual(this.productName, pendingItem.productName) && this.quantity == pendingItem.quantity && Double.compare(this.price, pendingItem.price) == 0;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sale recorded offline and serialised by toJson. items is read by casting, so each element must
@@ -28,7 +29,7 @@ public final class PendingSale {
      * items.hashCode(). A null in any of these makes hashCode throw NullPointerException.
      */
     public PendingSale(String localId, String localInvoice, String clientName, String clientPhone, String paymentMethod, double deliveryFee, ArrayList items, double total, String createdAt) {
-        u2.i_2.e(localInvoice, "localInvoice");
+        Intrinsics.checkNotNullParameter(localInvoice, "localInvoice");
         this.localId = localId;
         this.localInvoice = localInvoice;
         this.clientName = clientName;
@@ -80,7 +81,7 @@ public final class PendingSale {
             return false;
         }
         PendingSale pendingSale = (PendingSale) obj;
-        return u2.i_2.a(this.localId, pendingSale.localId) && u2.i_2.a(this.localInvoice, pendingSale.localInvoice) && u2.i_2.a(this.clientName, pendingSale.clientName) && u2.i_2.a(this.clientPhone, pendingSale.clientPhone) && u2.i_2.a(this.paymentMethod, pendingSale.paymentMethod) && Double.compare(this.deliveryFee, pendingSale.deliveryFee) == 0 && u2.i_2.a(this.items, pendingSale.items) && Double.compare(this.total, pendingSale.total) == 0 && u2.i_2.a(this.createdAt, pendingSale.createdAt);
+        return Intrinsics.areEqual(this.localId, pendingSale.localId) && Intrinsics.areEqual(this.localInvoice, pendingSale.localInvoice) && Intrinsics.areEqual(this.clientName, pendingSale.clientName) && Intrinsics.areEqual(this.clientPhone, pendingSale.clientPhone) && Intrinsics.areEqual(this.paymentMethod, pendingSale.paymentMethod) && Double.compare(this.deliveryFee, pendingSale.deliveryFee) == 0 && Intrinsics.areEqual(this.items, pendingSale.items) && Double.compare(this.total, pendingSale.total) == 0 && Intrinsics.areEqual(this.createdAt, pendingSale.createdAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A catalogue entry. equals and hashCode use all six fields, so two copies differing only in stock
  * are distinct keys in a set or map.
@@ -30,7 +32,7 @@ public final class Product {
             return false;
         }
         Product product = (Product) obj;
-        return this.id == product.id && u2.i_2.a(this.name, product.name) && u2.i_2.a(this.reference, product.reference) && u2.i_2.a(this.barcode, product.barcode) && Double.compare(this.price, product.price) == 0 && this.stock == product.stock;
+        return this.id == product.id && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.reference, product.reference) && Intrinsics.areEqual(this.barcode, product.barcode) && Double.compare(this.price, product.price) == 0 && this.stock == product.stock;
     }
 
     @Override

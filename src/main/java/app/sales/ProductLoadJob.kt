@@ -2,6 +2,7 @@ package app.sales
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads products from the local cache and, if online, refreshes them
@@ -47,7 +48,7 @@ internal class ProductLoadJob(
             // Refreshing is marked before the network request starts.
             viewModel.refreshingMutable.value = true
 
-            val r = kotlinx.coroutines.withContext(E2.F_2.b) {
+            val r = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 ProductRequestJob(
                     viewModel = viewModel
                 )()

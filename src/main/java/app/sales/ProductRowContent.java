@@ -1,11 +1,13 @@
 package app.sales;
 
 import J.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one product row. The index picks the name, the reference and stock line, or the price.
  */
-public final class ProductRowContent extends u2.j_2
+public final class ProductRowContent extends Lambda<Object>
         implements t2.e_2 {
     public final int index;
     public final Product product;
@@ -35,7 +37,7 @@ public final class ProductRowContent extends u2.j_2
            l3.b(this.product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return g2.m_2.a;
+        return Unit.INSTANCE;
         }
                 
         case 1: {
@@ -49,7 +51,7 @@ public final class ProductRowContent extends u2.j_2
            l3.b(this.product.reference + " · Stock: " + this.product.stock, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return g2.m_2.a;
+        return Unit.INSTANCE;
         }
               
         // Any index other than 0 and 1 shows the price.
@@ -64,7 +66,7 @@ public final class ProductRowContent extends u2.j_2
            l3.b(priceText, null, ((J.g0_2)composer.m(J.i0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
 
-        return g2.m_2.a;
+        return Unit.INSTANCE;
         }
            
         }

@@ -1,9 +1,13 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 decreases the item's quantity; any other mode increases it.
  */
-public final class QuantityAdjuster extends u2.j_2 implements t2.a_2 {
+public final class QuantityAdjuster extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final CartItem item;
 
@@ -13,9 +17,9 @@ public final class QuantityAdjuster extends u2.j_2 implements t2.a_2 {
         this.item = cartItem;
     }
 
-    @Override // t2.a_2
+    @Override // Function0
     public final Object invoke() {
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 CartItem cartItem = this.item;

@@ -7,12 +7,16 @@ import J.o3;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Card content shown after a sale is recorded: the invoice number, an offline notice or three
  * print buttons, and a new-sale button.
  */
-public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
+public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
     public final InvoiceViewModel sale;
     public final M.S0_2 saleCompleted;
     public final W.r_2 cartList;
@@ -35,7 +39,7 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
         x.r_2 cardScope = (x.r_2) object;
         M.p composer = (M.p) object2;
         int changed = ((Number) object3).intValue();
-        u2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits equal 16 and composer.H() holds, the body is skipped and only
         // composer.V() runs.
         if ((changed & 0x51) == 16 && composer.H()) {
@@ -68,7 +72,7 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
             M.q_2.R(composer, measurePolicy, s0.j_2.f);
             M.q_2.R(composer, localMap, s0.j_2.e);
             s0.h setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !u2.i_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 b.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.d_2.s(0, modifierContent, new M.z0_2(composer), composer, 2058660585);
@@ -85,9 +89,9 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The same state is read again here, so the label and the offline check see one value.
             String invoiceNumber = (String) invoiceState.getValue();
-            u2.i_2.b(invoiceNumber);
+            Intrinsics.checkNotNull(invoiceNumber);
             // Numero hors-ligne (prefixe OFF-) : pas d'options d'impression
-            boolean offline = C2.m_2.g0(invoiceNumber, "OFF-", false);
+            boolean offline = StringsKt.startsWith(invoiceNumber, "OFF-", false);
             composer.a0(-59443404);
             if (offline) {
                 c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -134,6 +138,6 @@ public final class ReceiptCard extends u2.j_2 implements t2.f_2 {
                     SaleButtonContents.newSaleButtonContent, composer, 805306416, 508);
             b.b_2.v(composer, false, true, false, false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

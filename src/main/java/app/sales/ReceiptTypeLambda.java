@@ -1,10 +1,15 @@
 package app.sales;
 
-public final class ReceiptTypeLambda extends u2.j_2 implements t2.a_2 {
-    public final t2.c_2 onSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReceiptTypeLambda extends Lambda<Object> implements Function0<Object> {
+    public final Function1 onSelected;
     public final int variant;
 
-    public ReceiptTypeLambda(int variant, t2.c_2 onSelected) {
+    public ReceiptTypeLambda(int variant, Function1 onSelected) {
         super(0);
         this.variant = variant;
         this.onSelected = onSelected;
@@ -17,20 +22,20 @@ public final class ReceiptTypeLambda extends u2.j_2 implements t2.a_2 {
         switch (this.variant) {
             case 0: {
                 this.onSelected.invoke("ticket");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.onSelected.invoke("signe");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.onSelected.invoke("non_signe");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.F_2 receiptType = s0.X_2.I;
                 this.onSelected.invoke(receiptType);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.sales;
 
-public final class RetryContinuation extends m2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final SettingsCollector owner;
 
-    public RetryContinuation(SettingsCollector collector, k2.d_2 continuation) {
+    public RetryContinuation(SettingsCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

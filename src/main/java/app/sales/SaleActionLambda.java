@@ -1,10 +1,23 @@
 package app.sales;
 
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Zero-argument action whose behaviour depends on kind. Field names match kind 0. In kind 1,
  * cartList holds a Client, and paymentState holds a state that is set to false.
  */
-public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
+public final class SaleActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Object sale;
     public final Object customerNameState;
     public final Object phoneState;
@@ -32,8 +45,8 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 M.S0_2 customerName = (M.X_2) this.customerNameState;
                 String enteredName = (String) customerName.getValue();
                 // The name is resolved before launch, so SubmitSaleTask receives "Anonyme" instead
-                // of the raw input whenever C2.m_2.a0 holds.
-                String name = C2.m_2.a0(enteredName) ? "Anonyme" : enteredName;
+                // of the raw input whenever StringsKt.isBlank holds.
+                String name = StringsKt.isBlank(enteredName) ? "Anonyme" : enteredName;
                 M.S0_2 clientPhone = (M.X_2) this.phoneState;
                 // Phone and payment method are passed on as entered, with no default.
                 String string = (String) clientPhone.getValue();
@@ -43,13 +56,13 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 D.z_2 callback = new D.z_2(cartList, customerName, clientPhone, 3);
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.sale;
                 invoiceViewModel.getClass();
-                u2.i_2.e(string, "clientPhone");
-                u2.i_2.e(paymentMethod, "paymentMethod");
-                u2.i_2.e(items, "items");
+                Intrinsics.checkNotNullParameter(string, "clientPhone");
+                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // The submit task receives the name, phone, method, items and a callback that
                 // holds the cart, name and phone states.
-                E2.z_2.o(androidx.lifecycle.W_2.h(invoiceViewModel), null, 0, new SaleRecordJob(invoiceViewModel, items, callback, name, string, paymentMethod, null), 3);
-                return g2.m_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaleRecordJob(invoiceViewModel, items, callback, name, string, paymentMethod, null));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ClientRecord client = (ClientRecord) this.cartList;
@@ -59,18 +72,18 @@ public final class SaleActionLambda extends u2.j_2 implements t2.a_2 {
                 ((M.X_2) this.phoneState).setValue(client.phone);
                 Boolean bl = Boolean.FALSE;
                 ((M.X_2) this.paymentState).setValue(bl);
-                h2.t_2 emptyList = h2.t_2.h_2;
-                H2.Y_2 suggestions = ((InvoiceViewModel) this.sale).clientSuggestions;
+                List emptyList = CollectionsKt.emptyList();
+                MutableStateFlow suggestions = ((InvoiceViewModel) this.sale).clientSuggestions;
                 suggestions.getClass();
                 // The suggestion list is replaced with an empty one after a pick.
-                suggestions.l(null, emptyList);
-                return g2.m_2.a;
+                suggestions.setValue(emptyList);
+                return Unit.INSTANCE;
             }
             default: {
-                t2.a_2 action = (t2.a_2) this.cartList;
+                Function0 action = (Function0) this.cartList;
                 Q0.v_2 target = (Q0.v_2) this.customerNameState;
                 ((Q0.r_2) this.sale).j(action, target, (String) this.phoneState, (M0.l_2) this.paymentState);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes one of the sales screens with updated change flags when its scope restarts.
  */
-public final class SaleContentLambda extends u2.j_2 implements t2.e_2 {
+public final class SaleContentLambda extends Lambda<Object> implements t2.e_2 {
     public final InvoiceViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
@@ -29,23 +32,23 @@ public final class SaleContentLambda extends u2.j_2 implements t2.e_2 {
                 // The low bit is set on the stored change flags every time, whichever variant
                 // runs.
                 ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ui.SalesScreens.SalesScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 screens.SaleScreens.SaleScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ui.SalesScreens.SalesListScreen(this.viewModel, this.modifier, composer, M.q_2.S(this.changed | 1));
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,16 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the detail of one sale (status, amounts, items) and publishes it to {@code detail};
  * {@code loading} is true while the request runs.
  */
-public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
+public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
     public final InvoiceViewModel viewModel;
     public final String invoice;
     public final M.X_2 loading;
@@ -36,7 +40,7 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaleDetailLoader) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(g2.m_2.a);
+        return ((SaleDetailLoader) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,19 +50,19 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
         } catch (JSONException e) {
             // A sale with a missing or non-numeric required field publishes nothing.
             this.loading.setValue(false);
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object result) throws JSONException {
-        c0.p.E(result);
+        ResultKt.throwOnFailure(result);
         // loading is reset at the end, or by invokeSuspend when a required field is missing.
         this.loading.setValue(true);
         ApiClient apiClient = this.viewModel.apiClient;
         java.lang.String invoice = this.invoice;
         apiClient.getClass();
-        u2.i_2.e(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         // The invoice number is encoded so it stays a single query value.
         ApiResult response = apiClient.get("detail&invoice=" + Uri.encode(invoice));
         // On failure or without data, detail keeps its previous value and only loading is reset.
@@ -77,7 +81,7 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
                         // required, and getInt or getDouble throw JSONException when one is
                         // missing.
                         String nom = itemJson.optString("product_name", "Article");
-                        u2.i_2.d(nom, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(nom, "optString(...)");
                         int quantity = itemJson.getInt("quantity");
                         double unitPrice = itemJson.getDouble("unit_price");
                         double subtotal = itemJson.getDouble("subtotal");
@@ -89,21 +93,21 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
                 // invoice_number and the three amounts are required; the text fields fall back to
                 // an empty string.
                 String invoiceNumber = json.getString("invoice_number");
-                u2.i_2.d(invoiceNumber, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(invoiceNumber, "getString(...)");
 
                 String clientName = json.optString("client_name", "");
-                u2.i_2.d(clientName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(clientName, "optString(...)");
                 String clientPhone = json.optString("client_phone", "");
-                u2.i_2.d(clientPhone, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(clientPhone, "optString(...)");
                 double total = json.getDouble("total_amount");
                 double paid = json.getDouble("paid_amount");
                 double remaining = json.getDouble("remaining_amount");
                 java.lang.String statusStr = json.optString("status", "");
-                u2.i_2.d(statusStr, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(statusStr, "optString(...)");
                 String paymentMethod = json.optString("payment_method", "");
-                u2.i_2.d(paymentMethod, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(paymentMethod, "optString(...)");
                 String createdAt = json.optString("created_at", "");
-                u2.i_2.d(createdAt, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
                 VenteDetail newVenteDetail = new VenteDetail(invoiceNumber, clientName, clientPhone, total, paid, remaining, statusStr, paymentMethod, createdAt, items);
                 // detail is replaced only after every field has parsed, so a partly read sale is
                 // never published.
@@ -112,6 +116,6 @@ public final class SaleDetailLoader extends m2.i_2 implements t2.e_2 {
         }
 
         this.loading.setValue(false);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose behaviour depends on kind. The field names match only kinds 0 and 1.
  * In kind 0, paymentState holds the InvoiceViewModel.
  */
-public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
+public final class SaleFormLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object cartList;
     public final Object customerNameState;
@@ -21,15 +26,15 @@ public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
                 M.X_2 clientPhone = (M.X_2) this.phoneState;
                 // Clears the print, print URL and selected invoice before the cart, so the receipt
                 // view has nothing left to show.
-                sale._print.k(null);
-                sale._printUrl.k(null);
-                sale._selectedInvoice.k(null);
+                sale._print.setValue(null);
+                sale._printUrl.setValue(null);
+                sale._selectedInvoice.setValue(null);
                 cartList.clear();
                 // The customer goes back to the same "Anonyme" default that submission uses for a
                 // blank name.
                 customerName.setValue("Anonyme");
                 clientPhone.setValue("");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.r_2 cartList = (W.r_2) this.cartList;
@@ -41,20 +46,20 @@ public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
                 clientPhone.setValue("");
                 // Kind 1 also resets the payment method to "ESPECE". Kind 0 leaves it unchanged.
                 paymentMethod.setValue("ESPECE");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                ((Q0.o_2) this.paymentState).e((t2.a_2) this.cartList, (Q0.m_2) this.customerNameState, (M0.l_2) this.phoneState);
-                return g2.m_2.a;
+                ((Q0.o_2) this.paymentState).e((Function0) this.cartList, (Q0.m_2) this.customerNameState, (M0.l_2) this.phoneState);
+                return Unit.INSTANCE;
             default: {
                 t.F_2 state = (t.F_2) this.cartList;
                 Object current = state.h;
                 // Returns early when both new values equal the stored pair, so a repeat call with
                 // the same pair leaves state untouched.
-                if (u2.i_2.a(this.paymentState, current)) {
+                if (Intrinsics.areEqual(this.paymentState, current)) {
                     Object currentSecond = state.i;
-                    if (u2.i_2.a(this.customerNameState, currentSecond)) {
-                        return g2.m_2.a;
+                    if (Intrinsics.areEqual(this.customerNameState, currentSecond)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 // Both fields are stored before t.X_2 is built, so it receives the new pair.
@@ -65,7 +70,7 @@ public final class SaleFormLambda extends u2.j_2 implements t2.a_2 {
                 state.p.b.setValue(running);
                 state.m = false;
                 state.n = true;
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the sales list: shows one row per sale; clicking a row updates the selection.
  */
-public final class SaleItemLambda extends u2.j_2 implements t2.g_2 {
+public final class SaleItemLambda extends Lambda<Object> implements t2.g_2 {
     public final List sales;
     public final M.X_2 selection;
 
@@ -44,11 +47,11 @@ public final class SaleItemLambda extends u2.j_2 implements t2.g_2 {
                 remembered = new A.g_2(4, vente, this.selection);
                 composer.m0(remembered);
             }
-            t2.a_2 onClick = (t2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.t(false);
             ui.SalesScreens.SaleRow(vente, onClick, composer, 0);
             composer.t(false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

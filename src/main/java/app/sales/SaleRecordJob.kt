@@ -1,6 +1,7 @@
 package app.sales
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 
 /**
@@ -85,7 +86,7 @@ internal class SaleRecordJob(
                 }
             }
 
-            val r = kotlinx.coroutines.withContext(E2.F_2.b) {
+            val r = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 SaleSaveTask(
                     viewModel,
                     storeId,
@@ -103,11 +104,10 @@ internal class SaleRecordJob(
                 val invoiceNumber = r.data.optString("invoice_number", "")
                 val saleId = r.data.optInt("sale_id", 0)
 
-                viewModel.selectedInvoiceMutable.k(
+                viewModel.selectedInvoiceMutable.value =
                     "Vente enregistrée: $invoiceNumber"
-                )
                 viewModel.printMutable.value = saleId
-                viewModel.printUrlMutable.k(invoiceNumber)
+                viewModel.printUrlMutable.value = invoiceNumber
                 viewModel.refreshData()
                 // The callback gets the server sale id online and -1 for a queued sale.
                 callback(saleId)
@@ -162,12 +162,11 @@ internal class SaleRecordJob(
             viewModel.repository.getPendingSales().size
 
         viewModel.savingMutable.value = false
-        viewModel.selectedInvoiceMutable.k(
+        viewModel.selectedInvoiceMutable.value =
             "Vente enregistrée hors-ligne: $invoiceNumber (sync auto au retour réseau)"
-        )
         // A value of -1 marks a sale with no server id.
         viewModel.printMutable.value = -1
-        viewModel.printUrlMutable.k(invoiceNumber)
+        viewModel.printUrlMutable.value = invoiceNumber
         viewModel.refreshData()
         callback(-1)
     }

@@ -7,12 +7,15 @@ import org.json.JSONException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates one invoice through the view model's ApiClient and returns its result as the result of
  * the coroutine.
  */
-public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
+public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
     public final InvoiceViewModel viewModel;
     public final String invoice;
     public final String clientName;
@@ -45,7 +48,7 @@ public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaleSaveTask) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(g2.m_2.a);
+        return ((SaleSaveTask) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class SaleSaveTask extends m2.i_2 implements t2.e_2 {
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object result) throws JSONException {
-        c0.p.E(result);
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.viewModel.apiClient;
         java.lang.String invoice = this.invoice;
         java.lang.String clientName = this.clientName;

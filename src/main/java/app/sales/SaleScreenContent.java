@@ -3,13 +3,15 @@ package app.sales;
 import J.l3;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared type serves twenty fixed pieces of screen content. Each constant differs only by the
  * index that picks its branch in invoke, so adding an entry means adding both a constant and a
  * matching case.
  */
-public final class SaleScreenContent extends u2.j_2 implements t2.e_2 {
+public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
     public static final SaleScreenContent CloseButtonLabel = new SaleScreenContent(2, 0);
     public static final SaleScreenContent OfflineSaleTitle = new SaleScreenContent(2, 1);
     public static final SaleScreenContent SearchAction = new SaleScreenContent(2, 2);
@@ -48,7 +50,7 @@ public final class SaleScreenContent extends u2.j_2 implements t2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it composed or skipped.
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case skips composing when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {

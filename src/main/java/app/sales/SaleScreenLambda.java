@@ -2,12 +2,15 @@ package app.sales;
 
 import J.a2_2;
 import J.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks the body: 0 a button, 1 a navigation bar, 2 content driven by a Boolean state, and
  * any other value the overlap computation.
  */
-public final class SaleScreenLambda extends u2.j_2 implements t2.e_2 {
+public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
     public final M.X_2 state;
     public final int variant;
 
@@ -19,7 +22,7 @@ public final class SaleScreenLambda extends u2.j_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.X_2 state = this.state;
         switch (this.variant) {
             case 0: {
@@ -35,7 +38,7 @@ public final class SaleScreenLambda extends u2.j_2 implements t2.e_2 {
                         remembered = new ToggleAction(state, 2);
                         composer.m0(remembered);
                     }
-                    t2.a_2 action = (t2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.t(false);
                     J.o0_2.m(action, null, false, null, null, null, null, null, null, SaleComposables.buttonContent, composer, 805306374, 510);
                 }

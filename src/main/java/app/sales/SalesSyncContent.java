@@ -14,12 +14,16 @@ import screens.TextChangeHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class provides three content lambdas, chosen by mode: 0 fills the dropdown menu with client
  * rows, 1 builds the dropdown box and its text field, and 2 builds the synchronisation card.
  */
-public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
+public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
     public final int mode;
     public final M.S0_2 pendingSales;
     public final InvoiceViewModel viewModel;
@@ -53,13 +57,13 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
 
     @Override // t2.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 x.r_2 columnScope = (x.r_2) obj;
                 M.p composer = (M.p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.e(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When (intValue & 81) equals 16 and composer.H() is true, the body is skipped and
                 // composer.V() is called instead.
                 if ((intValue & 81) != 16 || !composer.H()) {
@@ -80,7 +84,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                 J.C0_2 boxScope = (J.C0_2) obj;
                 M.p composer2 = (M.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                u2.i_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the low bits are 0, this sets the flag for boxScope: 4 if
                 // composer.g(boxScope) is true, otherwise 2. The skip test below needs this flag.
                 if ((intValue2 & 14) == 0) {
@@ -90,7 +94,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                     String str = (String) ((M.X_2) this.message).getValue();
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.d(fillElement, new J.B0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
-                    t2.c_2 expandedCallback = boxScope.j;
+                    Function1 expandedCallback = boxScope.j;
                     boolean z = boxScope.a_3;
                     J.z0_2 anchorState = new J.z0_2(expandedCallback, z);
                     androidx.compose.ui.Modifier a3 = n0.A_2.a(anchorModifier, anchorState, new J.F0_2(anchorState, null));
@@ -115,7 +119,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                 x.r_2 columnScope2 = (x.r_2) obj;
                 M.p composer3 = (M.p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                u2.i_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.H()) {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Y.l_2.b, 16);
                     composer3.a0(-483455358);
@@ -144,7 +148,7 @@ public final class SalesSyncContent extends u2.j_2 implements t2.f_2 {
                     s0.h hVar = s0.j_2.g;
                     // The key i is written only when composer.O is set or the stored value differs
                     // from i.
-                    if (composer3.O || !u2.i_2.a(composer3.Q(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.Q(), Integer.valueOf(i))) {
                         b.b_2.t(i, composer3, i, hVar);
                     }
                     A1.d_2.s(0, skippable, new M.z0_2(composer3), composer3, 2058660585);

@@ -1,14 +1,14 @@
 package app.sales;
 
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import results.ResultChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveCredentialsAction extends SuspendBlock implements TwoArgFunction {
+public final class SaveCredentialsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $email;
     public final String $password;
@@ -29,14 +29,14 @@ public final class SaveCredentialsAction extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object completion) {
         SaveCredentialsAction action = (SaveCredentialsAction) create((MutablePreferences) scope, (Continuation) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key userKey = OfflineCache.userNameKey;
         String email = this.$email;
@@ -44,6 +44,6 @@ public final class SaveCredentialsAction extends SuspendBlock implements TwoArgF
         Preferences.Key pwdKey = OfflineCache.magasinNameKey;
         String pass = this.$password;
         store.set(pwdKey, pass);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

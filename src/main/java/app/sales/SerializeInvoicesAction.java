@@ -7,16 +7,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.Iterables;
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
-import results.ResultChecks;
-import runtime.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SerializeInvoicesAction extends SuspendBlock implements TwoArgFunction {
+public final class SerializeInvoicesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $invoices;
 
@@ -35,7 +35,7 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object scope, Object completion) {
         SerializeInvoicesAction action = (SerializeInvoicesAction) create((MutablePreferences) scope, (Continuation) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -51,10 +51,10 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object obj) throws JSONException {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         List<Vente> inv = this.$invoices;
-        ArrayList jsonList = new ArrayList(Iterables.sizeOrDefault(inv));
+        ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(inv, 10));
         for (Vente i : inv) {
             JSONObject obj2 = new JSONObject();
             obj2.put("id", i.id);
@@ -71,8 +71,8 @@ public final class SerializeInvoicesAction extends SuspendBlock implements TwoAr
         }
         JSONArray jsonArray = new JSONArray(jsonList);
         String jsonString = jsonArray.toString();
-        ParamChecks.checkValueNotNull(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(OfflineCache.localSalesKey, jsonString);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import collections.Iterables;
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
-import results.ResultChecks;
-import runtime.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SerializeItemsAction extends SuspendBlock implements TwoArgFunction {
+public final class SerializeItemsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $items;
 
@@ -34,7 +34,7 @@ public final class SerializeItemsAction extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         SerializeItemsAction action = (SerializeItemsAction) create((MutablePreferences) scope, (Continuation) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -50,17 +50,17 @@ public final class SerializeItemsAction extends SuspendBlock implements TwoArgFu
 
     /** invokeSuspend's body, which calls org.json */
     private Object body(Object obj) throws JSONException {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         List<PendingSale> itemsList = this.$items;
-        ArrayList jsonList = new ArrayList(Iterables.sizeOrDefault(itemsList));
+        ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
         for (PendingSale sale : itemsList) {
             jsonList.add(sale.toJson());
         }
         JSONArray jsonArray = new JSONArray(jsonList);
         String jsonString = jsonArray.toString();
-        ParamChecks.checkValueNotNull(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(OfflineCache.pendingSalesKey, jsonString);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

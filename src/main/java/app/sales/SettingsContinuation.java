@@ -1,15 +1,16 @@
 package app.sales;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsContinuation extends ContinuationBase {
+
+public final class SettingsContinuation extends ContinuationImpl {
     public OfflineCache L$0;
     public Object result;
     public int label;
     public final OfflineCache this$0;
 
-    public SettingsContinuation(OfflineCache repository, Completion completion) {
+    public SettingsContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -2,6 +2,7 @@ package app.sales
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -31,7 +32,7 @@ class SettingsStore(private val app: Application) {
 
     suspend fun save(url: String, email: String, password: String, tenant: String) {
         app.settingsDataStore.edit {
-            InvoiceParamsWriter(url, email, password, tenant, null).asSuspend<q1.b_2, Unit>().invoke(q1.b_2(it))
+            InvoiceParamsWriter(url, email, password, tenant, null).asSuspend<MutablePreferences, Unit>().invoke(it)
         }
     }
 }

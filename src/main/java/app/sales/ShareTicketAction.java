@@ -1,12 +1,16 @@
 package app.sales;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the label passed to a.a_2.g: 0 is "ticket", 1 is "signe", and any other value is
  * "non_signe". All kinds share the same context, view model and string state.
  */
-public final class ShareTicketAction extends u2.j_2 implements t2.a_2 {
+public final class ShareTicketAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context $context;
     public final InvoiceViewModel ticketSender;
@@ -20,26 +24,26 @@ public final class ShareTicketAction extends u2.j_2 implements t2.a_2 {
         this.$valueState = valueState;
     }
 
-    @Override // t2.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The state is read at click time, not at construction, and it must hold a string
                 // then.
                 String value = (String) this.$valueState.getValue();
-                u2.i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 a.a_2.g(this.$context, this.ticketSender, value, "ticket");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String value2 = (String) this.$valueState.getValue();
-                u2.i_2.b(value2);
+                Intrinsics.checkNotNull(value2);
                 a.a_2.g(this.$context, this.ticketSender, value2, "signe");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String value3 = (String) this.$valueState.getValue();
-                u2.i_2.b(value3);
+                Intrinsics.checkNotNull(value3);
                 a.a_2.g(this.$context, this.ticketSender, value3, "non_signe");
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.sales;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Single-argument lambda that stores its argument in a state holder; kind selects how the argument is read */
-public final class StateSetter extends u2.j_2 implements t2.c_2 {
+public final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Values 1 to 10 all read a String in the same way; 0 reads a Boolean, and any other value
      * reads a Configuration.
@@ -24,67 +28,67 @@ public final class StateSetter extends u2.j_2 implements t2.c_2 {
                 // touched.
                 flag.booleanValue();
                 state.setValue(flag);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String s = (String) o;
-                u2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 10 lands here, so the argument must be a Configuration or
             // the cast throws ClassCastException.
@@ -94,7 +98,7 @@ public final class StateSetter extends u2.j_2 implements t2.c_2 {
                 // not reach the stored value.
                 Configuration configuration1 = new Configuration(configuration);
                 state.setValue(configuration1);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

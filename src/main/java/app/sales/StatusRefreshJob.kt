@@ -23,7 +23,7 @@ internal class StatusRefreshJob(
         // first() reads one current value and returns, so this job does not keep collecting
         // settings.
         val settings = viewModel.settingsStore.settingsFlow.first()
-        viewModel.settingsMutable.k(settings)
+        viewModel.settingsMutable.value = settings
 
         if (settings.isComplete()) {
             // The base URL is set before launching, so the sync uses the configured server.

@@ -1,10 +1,15 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Click handler that submits the four form fields. Kind is stored, but both branches do the same
  * thing.
  */
-public final class SubmitAction extends u2.j_2 implements t2.a_2 {
+public final class SubmitAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final InvoiceViewModel submitter;
     public final M.X_2 titleState;
@@ -26,23 +31,23 @@ public final class SubmitAction extends u2.j_2 implements t2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Title, subtitle and notes go through C2.e_2.A0 and toString(), while the
+                // Title, subtitle and notes go through StringsKt.trim and toString(), while the
                 // customer name is passed exactly as stored. Each state must hold a String, or the
                 // cast throws.
-                String title = C2.e_2.A0((String) this.titleState.getValue()).toString();
-                String subtitle = C2.e_2.A0((String) this.subtitleState.getValue()).toString();
+                String title = StringsKt.trim((String) this.titleState.getValue()).toString();
+                String subtitle = StringsKt.trim((String) this.subtitleState.getValue()).toString();
                 String customerName = (String) this.messageState.getValue();
-                String notes = C2.e_2.A0((String) this.labelState.getValue()).toString();
+                String notes = StringsKt.trim((String) this.labelState.getValue()).toString();
                 this.submitter.login(title, subtitle, customerName, notes);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                String title = C2.e_2.A0((String) this.titleState.getValue()).toString();
-                String subtitle = C2.e_2.A0((String) this.subtitleState.getValue()).toString();
+                String title = StringsKt.trim((String) this.titleState.getValue()).toString();
+                String subtitle = StringsKt.trim((String) this.subtitleState.getValue()).toString();
                 String customerName = (String) this.messageState.getValue();
-                String notes = C2.e_2.A0((String) this.labelState.getValue()).toString();
+                String notes = StringsKt.trim((String) this.labelState.getValue()).toString();
                 this.submitter.login(title, subtitle, customerName, notes);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

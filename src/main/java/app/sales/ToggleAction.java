@@ -1,10 +1,14 @@
 package app.sales;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * action picks the effect. 0 flips the Boolean, 1 to 3 clear the state to null, 4 and 5 set true,
  * and 6 or any other value sets false.
  */
-public final class ToggleAction extends u2.j_2 implements t2.a_2 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final M.X_2 state;
 
@@ -14,7 +18,7 @@ public final class ToggleAction extends u2.j_2 implements t2.a_2 {
         this.state = x_2Var;
     }
 
-    @Override // t2.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:
@@ -45,6 +49,6 @@ public final class ToggleAction extends u2.j_2 implements t2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

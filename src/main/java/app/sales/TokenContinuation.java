@@ -1,16 +1,17 @@
 package app.sales;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenContinuation extends ContinuationBase {
+
+public final class TokenContinuation extends ContinuationImpl {
     public OfflineCache L$0;
     public String L$1;
     public Object result;
     public int label;
     public final OfflineCache this$0;
 
-    public TokenContinuation(OfflineCache repository, Completion completion) {
+    public TokenContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -3,12 +3,15 @@ package app.sales;
 import J.l3;
 import J.n3;
 import J.o3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A card body that shows a "Total" label and the amount formatted by a.a_2.E. amount is fixed at
  * construction, so a different total needs a new instance.
  */
-public final class TotalCardContent extends u2.j_2 implements t2.f_2 {
+public final class TotalCardContent extends Lambda<Object> implements t2.f_2 {
     public final double amount;
 
     public TotalCardContent(double d) {
@@ -21,7 +24,7 @@ public final class TotalCardContent extends u2.j_2 implements t2.f_2 {
         x.r_2 cardScope = (x.r_2) obj;
         M.p composer = (M.p) obj2;
         int changed = ((Number) obj3).intValue();
-        u2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.H()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             x.c_2 arrangement = x.i_2.e;
@@ -50,7 +53,7 @@ public final class TotalCardContent extends u2.j_2 implements t2.f_2 {
             s0.h setCompositeKey = s0.j_2.g;
             // The composite key is written only when O is set or the stored slot holds a different
             // value. An unchanged key is never rewritten.
-            if (composer.O || !u2.i_2.a(composer.Q(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKey))) {
                 b.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A1.d_2.s(0, skippableContent, new M.z0_2(composer), composer, 2058660585);
@@ -65,6 +68,6 @@ public final class TotalCardContent extends u2.j_2 implements t2.f_2 {
         } else {
             composer.V();
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

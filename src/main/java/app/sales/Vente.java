@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One sale as listed; equals and hashCode cover all ten fields, including id.
  */
@@ -18,7 +20,7 @@ public final class Vente {
     public Vente(int id, String invoiceNumber, String clientName, String clientPhone,
                 double total, double paid, double remaining,
                 String paymentMethod, String status, String createdAt) {
-        u2.i_2.e(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         this.id = id;
         this.invoiceNumber = invoiceNumber;
         this.clientName = clientName;
@@ -37,17 +39,17 @@ public final class Vente {
         if (!(other instanceof Vente)) return false;
         Vente that = (Vente) other;
         if (this.id != that.id) return false;
-        if (!u2.i_2.a(this.invoiceNumber, that.invoiceNumber)) return false;
-        if (!u2.i_2.a(this.clientName, that.clientName)) return false;
-        if (!u2.i_2.a(this.clientPhone, that.clientPhone)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.clientName, that.clientName)) return false;
+        if (!Intrinsics.areEqual(this.clientPhone, that.clientPhone)) return false;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with Double.hashCode.
         if (Double.compare(this.total, that.total) != 0) return false;
         if (Double.compare(this.paid, that.paid) != 0) return false;
         if (Double.compare(this.remaining, that.remaining) != 0) return false;
-        if (!u2.i_2.a(this.paymentMethod, that.paymentMethod)) return false;
-        if (!u2.i_2.a(this.status, that.status)) return false;
-        if (!u2.i_2.a(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 

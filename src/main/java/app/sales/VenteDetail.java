@@ -2,6 +2,7 @@ package app.sales;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full detail of one sale with its item lines; unlike Vente it carries no id, so two details
@@ -41,18 +42,18 @@ public final class VenteDetail {
         if (this == other) return true;
         if (!(other instanceof VenteDetail)) return false;
         VenteDetail that = (VenteDetail) other;
-        if (!u2.i_2.a(this.invoiceNumber, that.invoiceNumber)) return false;
-        if (!u2.i_2.a(this.clientName, that.clientName)) return false;
-        if (!u2.i_2.a(this.clientPhone, that.clientPhone)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.clientName, that.clientName)) return false;
+        if (!Intrinsics.areEqual(this.clientPhone, that.clientPhone)) return false;
         // Double.compare keeps NaN equal to itself and 0.0 distinct from -0.0, matching
         // Double.hashCode below.
         if (Double.compare(this.total, that.total) != 0) return false;
         if (Double.compare(this.paid, that.paid) != 0) return false;
         if (Double.compare(this.remaining, that.remaining) != 0) return false;
-        if (!u2.i_2.a(this.status, that.status)) return false;
-        if (!u2.i_2.a(this.paymentMethod, that.paymentMethod)) return false;
-        if (!u2.i_2.a(this.createdAt, that.createdAt)) return false;
-        if (!u2.i_2.a(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         return true;
     }
 

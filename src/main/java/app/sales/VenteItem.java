@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One line of a sale; subtotal is kept as received, so quantity 3 at 2.5 keeps whatever subtotal
  * was passed rather than 7.5.
@@ -22,7 +24,7 @@ public final class VenteItem {
         if (this == other) return true;
         if (!(other instanceof VenteItem)) return false;
         VenteItem that = (VenteItem) other;
-        if (!u2.i_2.a(this.nom, that.nom)) return false;
+        if (!Intrinsics.areEqual(this.nom, that.nom)) return false;
         if (this.quantity != that.quantity) return false;
         if (Double.compare(this.unitPrice, that.unitPrice) != 0) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.

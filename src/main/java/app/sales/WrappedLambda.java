@@ -3,12 +3,16 @@ package app.sales;
 import J.l3;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda for many composables. kind fixes both the call made and the cast of the two
  * stored objects, so every constructor must pair kind with matching types.
  */
-public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
+public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
     public final int kind;
     public final Object $$composites;
     public final int $$changed;
@@ -35,13 +39,13 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
                 // The stored flags have bit 1 set before M.q_2.S, and the result is passed on as
                 // the callee's flags.
                 int changedFlags = M.q_2.S(this.$$changed | 1);
-                BarcodeScannerKt.BarcodeScreen((D.t_2) this.$$composites, (t2.a_2) this.$$recacheKey, composer, changedFlags);
+                BarcodeScannerKt.BarcodeScreen((D.t_2) this.$$composites, (Function0) this.$$recacheKey, composer, changedFlags);
                 break;
             case 1:
                 M.p composer2 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = M.q_2.S(this.$$changed | 1);
-                l0.c_2.i((Vente) this.$$composites, (t2.a_2) this.$$recacheKey, composer2, changedFlags2);
+                l0.c_2.i((Vente) this.$$composites, (Function0) this.$$recacheKey, composer2, changedFlags2);
                 break;
             case 2:
                 M.p composer3 = (M.p) obj;
@@ -80,7 +84,7 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
                 M.p composer8 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags8 = M.q_2.S(this.$$changed | 1);
-                c0.p.a((androidx.compose.ui.Modifier) this.$$recacheKey, (t2.c_2) this.$$composites, composer8, changedFlags8);
+                c0.p.a((androidx.compose.ui.Modifier) this.$$recacheKey, (Function1) this.$$composites, composer8, changedFlags8);
                 break;
             default:
                 M.p pVar = (M.p) obj;
@@ -95,14 +99,14 @@ public final class WrappedLambda extends u2.j_2 implements t2.e_2 {
                     break;
                 }
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 7 puts the Y.o_2 in $$recacheKey and the callback in $$composites. Case 7 reads them
      * back in that order.
      */
-    public WrappedLambda(androidx.compose.ui.Modifier o_2Var, t2.c_2 composable, int i) {
+    public WrappedLambda(androidx.compose.ui.Modifier o_2Var, Function1 composable, int i) {
         super(2);
         this.kind = 7;
         this.$$recacheKey = o_2Var;

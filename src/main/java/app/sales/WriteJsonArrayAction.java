@@ -2,16 +2,16 @@ package app.sales;
 
 import org.json.JSONArray;
 
-import core.UnitValue;
-import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import results.ResultChecks;
-import runtime.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteJsonArrayAction extends SuspendBlock implements TwoArgFunction {
+public final class WriteJsonArrayAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JSONArray $array;
 
@@ -30,20 +30,20 @@ public final class WriteJsonArrayAction extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         WriteJsonArrayAction action = (WriteJsonArrayAction) create((MutablePreferences) scope, (Continuation) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.clientsCacheKey;
         JSONArray jsonArray = this.$array;
         String jsonString = jsonArray.toString();
-        ParamChecks.checkValueNotNull(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(key, jsonString);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,8 +101,8 @@ class InvoiceViewModelTest {
 
     private fun recordSale(vm: InvoiceViewModel): Int? {
         var saleId: Int? = null
-        E2.z_2.o(vm.viewModelScope, null, 0,
-            SaleRecordJob(vm, listOf(CartItem(pate, 4.29)), { id: Int -> saleId = id }, "Marie Durand", "0612345678", "ESPECE", null), 3)
+        vm.viewModelScope.launch(
+            block = SaleRecordJob(vm, listOf(CartItem(pate, 4.29)), { id: Int -> saleId = id }, "Marie Durand", "0612345678", "ESPECE", null))
         waitFor { saleId != null }
         return saleId
     }

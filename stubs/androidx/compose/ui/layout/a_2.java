@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     /** onGloballyPositioned(onGloballyPositioned) */
-    public static Modifier d(Modifier modifier, t2.c_2 onGloballyPositioned) {
+    public static Modifier d(Modifier modifier, Function1 onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onGloballyPositioned);
     }
 }
