@@ -1,14 +1,10 @@
-// R8-merged lambda class A0.a_2 (app and Compose lambdas; kinds 9 and 10 are used).
+// Stand-in for Compose's lazy initializer of G0.z_2's base input connection (kind 9).
 package A0;
 
 import android.view.inputmethod.BaseInputConnection;
-import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
-/**
- * R8-merged lambda class. Kind 9: the lazy initializer of G0.z_2's base input connection. Kind 10:
- * the scanner screen's retry button, which asks for the camera permission again.
- */
 public final class a_2 implements Function0<Object> {
     public final Object target;
     public final int kind;
@@ -20,10 +16,6 @@ public final class a_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 9) {
-            return new BaseInputConnection(((G0.z_2) target).a, false);
-        }
-        ((c.e_2) target).a("android.permission.CAMERA");
-        return Unit.INSTANCE;
+        return new BaseInputConnection(((G0.z_2) target).a, false);
     }
 }

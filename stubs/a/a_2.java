@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (TextUnit, clip, the Outlined.Add icon cache; the app's members are the screens').
+// Stand-in for an R8-merged static holder (TextUnit, clip, the Outlined.Add icon cache).
 package a;
 
 import androidx.compose.ui.Modifier;
@@ -20,18 +20,5 @@ public final class a_2 {
     /** clip(shape) */
     public static Modifier n(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
-    }
-
-    // app members
-
-    /** An amount as shown on screen: two decimals and the euro sign, e.g. 4,29 €. */
-    public static String E(double amount) {
-        return String.format(java.util.Locale.FRANCE, "%.2f €", amount);
-    }
-
-    /** Opens the server's print page of the invoice ("ticket", "signe" or "non_signe"). */
-    public static void g(android.content.Context context, app.sales.InvoiceViewModel viewModel, String invoice, String type) {
-        String url = viewModel.apiClient.invoicePrintUrl(invoice, type);
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 }

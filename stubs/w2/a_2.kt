@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Search
-import androidx.compose.material3.Icon
-import androidx.compose.ui.Modifier
 
 /** Icons.Outlined.Delete, built once */
 @JvmField var c: i0.e_2? = null
@@ -22,10 +18,3 @@ import androidx.compose.ui.Modifier
 @JvmName("L")
 fun L(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any?): Any =
     rememberSaveable<Any>(*inputs, saver = saver ?: autoSaver(), init = { init.invoke()!! })
-
-// app members
-
-/** The product search field's icon. */
-@Composable
-@JvmName("o")
-fun o(modifier: Modifier?) = Icon(Icons.Outlined.Search, null, modifier ?: Modifier)

@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -38,6 +41,7 @@ import app.sales.OfflineNoticeLambda
 import app.sales.Product
 import app.sales.ReceiptCard
 import app.sales.SaleActionLambda
+import app.sales.ScanHandler
 import app.sales.SaleFormLambda
 import app.sales.SaleScreenContent
 import app.sales.SaleScreenLambda
@@ -75,7 +79,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the
         // scanner closes. An unknown code is said and the scanner stays.
-        val onScanned = D.t_2 { code ->
+        val onScanned = ScanHandler { code ->
             viewModel.lookupBarcode(code) { product ->
                 if (product != null) ClickAction(cart, product, scanning, 1).invoke()
                 else viewModel.lastErrorMutable.value = "Code-barres inconnu : $code"
@@ -153,3 +157,7 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
         )
     }
 }
+
+/** The product search field's icon. */
+@Composable
+fun SearchIcon(modifier: Modifier?) = Icon(Icons.Outlined.Search, null, modifier ?: Modifier)

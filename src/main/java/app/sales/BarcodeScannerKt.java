@@ -30,7 +30,7 @@ public abstract class BarcodeScannerKt {
      * torch toggle. After a refusal it shows an explanation with retry and cancel buttons. Before
      * either outcome it draws nothing.
      */
-    public static final void BarcodeScreen(D.t_2 scanHandler, Function0 onDismiss, M.p composer, int changed) {
+    public static final void BarcodeScreen(ScanHandler scanHandler, Function0 onDismiss, M.p composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(2113431281);
         int dirty = changed;
@@ -93,7 +93,7 @@ public abstract class BarcodeScannerKt {
             composer.a0(-292354814);
             Object permissionCallbackSlot = composer.Q();
             if (permissionCallbackSlot == emptySlot) {
-                permissionCallbackSlot = new D.Q_2(8, cameraGranted, permissionDenied);
+                permissionCallbackSlot = new ScannerLambda(8, cameraGranted, permissionDenied);
                 composer.m0(permissionCallbackSlot);
             }
             Function1 onPermissionResult = (Function1) permissionCallbackSlot;
@@ -216,7 +216,7 @@ public abstract class BarcodeScannerKt {
                 // flagged as changed (4 in its group). It captures lastValue and lastScanTime, so
                 // these persist between detections.
                 if (callbackChanged == 4 || onBarcodeLambdaSlot == emptySlot) {
-                    onBarcodeLambdaSlot = new D.j_2(scanHandler, lastValue, lastScanTime, 1);
+                    onBarcodeLambdaSlot = new ScanDebounce(scanHandler, lastValue, lastScanTime);
                     composer.m0(onBarcodeLambdaSlot);
                 }
                 Function1 onBarcodeDetected = (Function1) onBarcodeLambdaSlot;
@@ -284,7 +284,7 @@ public abstract class BarcodeScannerKt {
                     long subtleWhite = e0.s_2.b(0.8f, contentColor2);
                     l3.b("Le scan de code-barres nécessite l'accès à la caméra.", null, subtleWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).k, composer, 390, 0, 65530);
                     c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
-                    J.o0_2.a(new A0.a_2(launcherFactory, 10), null, false, null, null, null, null, null, null, ButtonComposables.grantButtonContent, composer, 805306368, 510);
+                    J.o0_2.a(new PermissionRequestAction(launcherFactory), null, false, null, null, null, null, null, null, ButtonComposables.grantButtonContent, composer, 805306368, 510);
                     c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium));
                     J.o0_2.m(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
                     b.b_2.v(composer, false, true, false, false);
@@ -353,7 +353,7 @@ public abstract class BarcodeScannerKt {
             BarcodeScanner scanner = (BarcodeScanner) scannerSlot;
             composer.t(false);
             Intrinsics.checkNotNull(scanner);
-            M.q_2.c(Unit.INSTANCE, new D.Q_2(9, executor, scanner), composer);
+            M.q_2.c(Unit.INSTANCE, new ScannerLambda(9, executor, scanner), composer);
             // (dirty >> 3) & 112 moves the modifier's group into the second parameter's position:
             // 256 >> 3 = 32.
             P0.l_2.a(new CameraPreviewFactory(lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), modifier, new CameraPreviewUpdate(context, lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), composer, (dirty >> 3) & 112);
@@ -362,7 +362,7 @@ public abstract class BarcodeScannerKt {
         }
         M.n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new F.d_2(torchEnabled, onBarcodeDetected, modifier, changed);
+            scope.d = new CameraPreviewRestart(torchEnabled, onBarcodeDetected, modifier, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class BarcodeScannerKt {
         }
         M.n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new D.d_2(modifier, changed, 1);
+            scope.d = new ScanFrameRestart(modifier, changed);
         }
     }
 

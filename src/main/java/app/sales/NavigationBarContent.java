@@ -65,7 +65,7 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                         // destination changed or the slot still holds M.l_2.a, so recomposition
                         // reuses the same instance.
                         if (destinationChanged || onClick == M.l_2.a) {
-                            onClick = new A.g_2(5, destination, observableState);
+                            onClick = new SelectAction(destination, observableState);
                             composer2.m0(onClick);
                         }
                         composer2.t(false);

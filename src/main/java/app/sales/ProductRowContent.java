@@ -61,7 +61,7 @@ public final class ProductRowContent extends Lambda<Object>
         if ((key & 11) == 2 && composer.H()) {
            composer.V();
         } else {
-           String priceText = a.a_2.E(this.product.price);
+           String priceText = Amounts.format(this.product.price);
            F0.k_2 fontWeight = F0.k_2.l;
            l3.b(priceText, null, ((J.g0_2)composer.m(J.i0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }

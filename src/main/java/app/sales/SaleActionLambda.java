@@ -53,7 +53,7 @@ public final class SaleActionLambda extends Lambda<Object> implements Function0<
                 String paymentMethod = (String) ((M.X_2) this.paymentState).getValue();
                 W.r_2 cartList = (W.r_2) this.cartList;
                 Q.c_2 items = cartList.j().c;
-                D.z_2 callback = new D.z_2(cartList, customerName, clientPhone, 3);
+                SaleFormReset callback = new SaleFormReset(cartList, customerName, clientPhone);
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.sale;
                 invoiceViewModel.getClass();
                 Intrinsics.checkNotNullParameter(string, "clientPhone");

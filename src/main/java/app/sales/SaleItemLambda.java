@@ -44,7 +44,7 @@ public final class SaleItemLambda extends Lambda<Object> implements t2.g_2 {
             // The click handler is rebuilt only when the vente changed or the slot still holds
             // M.l_2.a, so rows keep one handler across recompositions.
             if (venteChanged || remembered == M.l_2.a) {
-                remembered = new A.g_2(4, vente, this.selection);
+                remembered = new SelectAction(vente, this.selection);
                 composer.m0(remembered);
             }
             Function0 onClick = (Function0) remembered;

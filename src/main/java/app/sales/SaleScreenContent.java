@@ -111,7 +111,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                   w2.a_2.o(null, composer, 0);
+                   screens.SaleScreens.SearchIcon(null, composer, 0);
                 }
                 return unit;
             }

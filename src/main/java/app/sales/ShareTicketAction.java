@@ -1,26 +1,29 @@
 package app.sales;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind chooses the label passed to a.a_2.g: 0 is "ticket", 1 is "signe", and any other value is
+ * kind chooses the print type passed to openPrintPage: 0 is "ticket", 1 is "signe", and any other value is
  * "non_signe". All kinds share the same context, view model and string state.
  */
 public final class ShareTicketAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context $context;
-    public final InvoiceViewModel ticketSender;
+    public final InvoiceViewModel viewModel;
     public final M.S0_2 $valueState;
 
     public ShareTicketAction(Context context, InvoiceViewModel saleViewModel, M.X_2 valueState, int i) {
         super(0);
         this.kind = i;
         this.$context = context;
-        this.ticketSender = saleViewModel;
+        this.viewModel = saleViewModel;
         this.$valueState = valueState;
     }
 
@@ -32,18 +35,24 @@ public final class ShareTicketAction extends Lambda<Object> implements Function0
                 // then.
                 String value = (String) this.$valueState.getValue();
                 Intrinsics.checkNotNull(value);
-                a.a_2.g(this.$context, this.ticketSender, value, "ticket");
+                openPrintPage(this.$context, this.viewModel, value, "ticket");
                 return Unit.INSTANCE;
             case 1:
                 String value2 = (String) this.$valueState.getValue();
                 Intrinsics.checkNotNull(value2);
-                a.a_2.g(this.$context, this.ticketSender, value2, "signe");
+                openPrintPage(this.$context, this.viewModel, value2, "signe");
                 return Unit.INSTANCE;
             default:
                 String value3 = (String) this.$valueState.getValue();
                 Intrinsics.checkNotNull(value3);
-                a.a_2.g(this.$context, this.ticketSender, value3, "non_signe");
+                openPrintPage(this.$context, this.viewModel, value3, "non_signe");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Opens the server's print page of the invoice ("ticket", "signe" or "non_signe"). */
+    public static void openPrintPage(Context context, InvoiceViewModel viewModel, String invoice, String type) {
+        String url = viewModel.apiClient.invoicePrintUrl(invoice, type);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A card body that shows a "Total" label and the amount formatted by a.a_2.E. amount is fixed at
+ * A card body that shows a "Total" label and the amount formatted by Amounts.format. amount is fixed at
  * construction, so a different total needs a new instance.
  */
 public final class TotalCardContent extends Lambda<Object> implements t2.f_2 {
@@ -59,7 +59,7 @@ public final class TotalCardContent extends Lambda<Object> implements t2.f_2 {
             A1.d_2.s(0, skippableContent, new M.z0_2(composer), composer, 2058660585);
             M.T0_2 typographyLocal = o3.a;
             l3.b("Total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(typographyLocal)).g, composer, 6, 0, 65534);
-            String amountText = a.a_2.E(this.amount);
+            String amountText = Amounts.format(this.amount);
             A0.A_2 amountStyle = ((n3) composer.m(typographyLocal)).g;
             // Both texts use typography entry g. The amount also takes its colour from J.i0_2.a
             // and its weight argument from F0.k_2.m.

@@ -39,13 +39,13 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                 // The stored flags have bit 1 set before M.q_2.S, and the result is passed on as
                 // the callee's flags.
                 int changedFlags = M.q_2.S(this.$$changed | 1);
-                BarcodeScannerKt.BarcodeScreen((D.t_2) this.$$composites, (Function0) this.$$recacheKey, composer, changedFlags);
+                BarcodeScannerKt.BarcodeScreen((ScanHandler) this.$$composites, (Function0) this.$$recacheKey, composer, changedFlags);
                 break;
             case 1:
                 M.p composer2 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = M.q_2.S(this.$$changed | 1);
-                l0.c_2.i((Vente) this.$$composites, (Function0) this.$$recacheKey, composer2, changedFlags2);
+                ui.SalesScreens.SaleDetail((Vente) this.$$composites, (Function0) this.$$recacheKey, composer2, changedFlags2);
                 break;
             case 2:
                 M.p composer3 = (M.p) obj;

@@ -33,7 +33,7 @@ class BarcodeScreenTest {
     private fun show(): Host {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         host.setContent {
-            BarcodeScannerKt.BarcodeScreen(D.t_2 { scanned += it }, { dismissed++ }, M.p.wrap(currentComposer), 0)
+            BarcodeScannerKt.BarcodeScreen(ScanHandler { scanned += it }, { dismissed++ }, M.p.wrap(currentComposer), 0)
         }
         rule.waitForIdle()
         return host

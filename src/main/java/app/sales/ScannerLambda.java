@@ -1,5 +1,4 @@
-// R8-merged lambda class D.Q_2 of the scanner screen (kinds 8 and 9).
-package D;
+package app.sales;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -11,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8-merged lambda class of the scanner screen. Kind 8: the permission result (granted, denied).
+ * The scanner screen's lambdas. Kind 8: the permission result (granted, denied).
  * Kind 9: CameraPreview's DisposableEffect, whose onDispose shuts the executor and closes the scanner.
  */
-public final class Q_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ScannerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public Q_2(int kind, Object first, Object second) {
+    public ScannerLambda(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
         this.first = first;

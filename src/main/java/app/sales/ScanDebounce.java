@@ -1,5 +1,4 @@
-// R8-merged lambda class D.j_2 of the scanner screen (kind 1: the scan debounce).
-package D;
+package app.sales;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,21 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8-merged lambda class of the scanner screen; kind 1 is BarcodeScreen's onBarcodeDetected: a value
+ * BarcodeScreen's onBarcodeDetected: a value
  * equal to the last one within 2 s is dropped, otherwise it is recorded and handed to the handler.
  */
-public final class j_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final t_2 handler;
+public final class ScanDebounce extends Lambda<Object> implements Function1<Object, Object> {
+    public final ScanHandler handler;
     public final M.X_2 lastValue;
     public final M.X_2 lastScanTime;
-    public final int kind;
 
-    public j_2(t_2 handler, M.X_2 lastValue, M.X_2 lastScanTime, int kind) {
+    public ScanDebounce(ScanHandler handler, M.X_2 lastValue, M.X_2 lastScanTime) {
         super(1);
         this.handler = handler;
         this.lastValue = lastValue;
         this.lastScanTime = lastScanTime;
-        this.kind = kind;
     }
 
     @Override
