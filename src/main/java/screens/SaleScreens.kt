@@ -49,8 +49,8 @@ import app.sales.SalesSyncContent
 import app.sales.StateSetter
 import app.sales.ToggleAction
 import app.sales.TotalCardContent
-import app.sales.printMutable
-import app.sales.printUrlMutable
+import app.sales.receiptSaleIdMutable
+import app.sales.receiptInvoiceMutable
 import app.sales.productsMutable
 import app.sales.savingMutable
 import J.ExposedDropdownMenuBox
@@ -73,8 +73,8 @@ fun SaleScreen(viewModel: InvoiceViewModel, modifier: Modifier) {
     val expanded = rememberState(false)
     val listShown = rememberState(false)
     val scanning = rememberState(false)
-    val invoice = viewModel.printUrlMutable.state()
-    val print = viewModel.printMutable.state()
+    val invoice = viewModel.receiptInvoiceMutable.state()
+    val print = viewModel.receiptSaleIdMutable.state()
     val saving = viewModel.savingMutable.state()
     if (scanning.value == true) {
         // A scanned code is looked up; a product found goes into the cart like a tap, and the

@@ -19,7 +19,7 @@ public final class ClearAction extends Lambda<Object> implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        this.viewModel.logout();
+        this.viewModel.syncPendingSales();
         return Unit.INSTANCE;
     }
 }

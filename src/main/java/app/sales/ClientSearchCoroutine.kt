@@ -19,7 +19,7 @@ private suspend fun SaleViewModel.clientSearchCoroutine(query: String) {
     val cached = repository.getCachedClients()
         .filter { it.name.contains(query, ignoreCase = true) || it.phone.contains(query, ignoreCase = true) }
     // No cache hit leaves the previous results in place.
-    if (cached.isNotEmpty()) clientResultsMutable.value = cached.take(20)
+    if (cached.isNotEmpty()) clientSuggestionsMutable.value = cached.take(20)
 
     val cm      = getApplication<Application>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     // With no usable network the cached results stay as the final answer.
@@ -37,7 +37,7 @@ private suspend fun SaleViewModel.clientSearchCoroutine(query: String) {
     val arr    = if (result.success && result.data != null) result.data.optJSONArray("clients") else null
     if (arr == null) {
         // A failed server call clears results only when the cache found nothing.
-        if (cached.isEmpty()) clientResultsMutable.value = emptyList()
+        if (cached.isEmpty()) clientSuggestionsMutable.value = emptyList()
         return
     }
     val list = (0 until arr.length()).map { i ->
@@ -47,7 +47,7 @@ private suspend fun SaleViewModel.clientSearchCoroutine(query: String) {
             .also { repository.cacheClient(it) }
     }
     // Server results replace the cached ones, without the 20-item limit.
-    clientResultsMutable.value = list
+    clientSuggestionsMutable.value = list
 }
 
 /** How InvoiceViewModel.searchClients launches it; the trailing continuation is not used. */

@@ -7,41 +7,41 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Writes the four invoice parameters into the builder it receives, each under its own
- * SettingsStore key.
+ * Writes the four settings (server link, email, password, tenant) into the preferences it receives,
+ * each under its own SettingsStore key.
  */
 public final class InvoiceParamsWriter extends SuspendLambda implements t2.e_2 {
-    public Object bundleBuilder;
-    public final String currency;
-    public final String customerName;
-    public final String invoiceNumber;
-    public final String issueDate;
+    public Object preferences;
+    public final String tenant;
+    public final String email;
+    public final String url;
+    public final String password;
 
-    public InvoiceParamsWriter(String invoiceNumber, String customerName, String issueDate, String currency, Continuation continuation) {
+    public InvoiceParamsWriter(String url, String email, String password, String tenant, Continuation continuation) {
         super(2, continuation);
-        this.invoiceNumber = invoiceNumber;
-        this.customerName = customerName;
-        this.issueDate = issueDate;
-        this.currency = currency;
+        this.url = url;
+        this.email = email;
+        this.password = password;
+        this.tenant = tenant;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance gets the same four strings, and the received value goes into
-        // bundleBuilder. invokeSuspend casts it to MutablePreferences, so any other type fails there.
-        InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.invoiceNumber, this.customerName, this.issueDate, this.currency, continuation);
-        invoiceParamsWriter.bundleBuilder = value;
+        // preferences. invokeSuspend casts it to MutablePreferences, so any other type fails there.
+        InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.url, this.email, this.password, this.tenant, continuation);
+        invoiceParamsWriter.preferences = value;
         return invoiceParamsWriter;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutablePreferences bundleBuilder = (MutablePreferences) this.bundleBuilder;
-        bundleBuilder.set(SettingsStore.invoiceNumberKey, this.invoiceNumber);
-        bundleBuilder.set(SettingsStore.customerNameKey, this.customerName);
-        bundleBuilder.set(SettingsStore.issueDateKey, this.issueDate);
-        bundleBuilder.set(SettingsStore.currencyKey, this.currency);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        preferences.set(SettingsStore.urlKey, this.url);
+        preferences.set(SettingsStore.emailKey, this.email);
+        preferences.set(SettingsStore.passwordKey, this.password);
+        preferences.set(SettingsStore.tenantKey, this.tenant);
         return Unit.INSTANCE;
     }
 

@@ -48,41 +48,41 @@ public final class InvoiceViewModel extends AndroidViewModel {
     public final MutableStateFlow _searchQuery = StateFlowKt.MutableStateFlow("");
     public final StateFlow searchQuery = FlowKt.asStateFlow(_searchQuery);
 
-    public final MutableStateFlow _clientName = StateFlowKt.MutableStateFlow("");
-    public final StateFlow clientName = FlowKt.asStateFlow(_clientName);
+    public final MutableStateFlow _userName = StateFlowKt.MutableStateFlow("");
+    public final StateFlow userName = FlowKt.asStateFlow(_userName);
 
-    public final MutableStateFlow _status = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final StateFlow status = FlowKt.asStateFlow(_status);
+    public final MutableStateFlow _products = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow products = FlowKt.asStateFlow(_products);
 
     public final MutableStateFlow _paymentMethod = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow paymentMethod = FlowKt.asStateFlow(_paymentMethod);
 
-    public final MutableStateFlow _filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final StateFlow filter = FlowKt.asStateFlow(_filter);
+    public final MutableStateFlow _sales = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow sales = FlowKt.asStateFlow(_sales);
 
     public final MutableStateFlow _saving = StateFlowKt.MutableStateFlow(false);
     public final StateFlow saving = FlowKt.asStateFlow(_saving);
 
-    public final MutableStateFlow _selectedInvoice = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow selectedInvoice = FlowKt.asStateFlow(_selectedInvoice);
+    public final MutableStateFlow _statusMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow statusMessage = FlowKt.asStateFlow(_statusMessage);
 
-    public final MutableStateFlow _refreshing = StateFlowKt.MutableStateFlow(false);
-    public final StateFlow refreshing = FlowKt.asStateFlow(_refreshing);
+    public final MutableStateFlow _online = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow online = FlowKt.asStateFlow(_online);
 
-    public final MutableStateFlow _count = StateFlowKt.MutableStateFlow(0);
-    public final StateFlow count = FlowKt.asStateFlow(_count);
+    public final MutableStateFlow _pendingCount = StateFlowKt.MutableStateFlow(0);
+    public final StateFlow pendingCount = FlowKt.asStateFlow(_pendingCount);
 
     public final MutableStateFlow _connected = StateFlowKt.MutableStateFlow(false);
     public final StateFlow connected = FlowKt.asStateFlow(_connected);
 
-    public final MutableStateFlow _user = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow user = FlowKt.asStateFlow(_user);
+    public final MutableStateFlow _syncMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow syncMessage = FlowKt.asStateFlow(_syncMessage);
 
-    public final MutableStateFlow _print;
-    public final StateFlow print;
+    public final MutableStateFlow _receiptSaleId;
+    public final StateFlow receiptSaleId;
 
-    public final MutableStateFlow _printUrl;
-    public final StateFlow printUrl;
+    public final MutableStateFlow _receiptInvoice;
+    public final StateFlow receiptInvoice;
 
     // ─── Init ─────────────────────────────────────────────────────────────────
     public InvoiceViewModel(Application app) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
@@ -96,14 +96,14 @@ public final class InvoiceViewModel extends AndroidViewModel {
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingCountJob(this, null));
 
-        this._print = StateFlowKt.MutableStateFlow(null);
-        this.print = FlowKt.asStateFlow(_print);
-        this._printUrl = StateFlowKt.MutableStateFlow(null);
-        this.printUrl = FlowKt.asStateFlow(_printUrl);
+        this._receiptSaleId = StateFlowKt.MutableStateFlow(null);
+        this.receiptSaleId = FlowKt.asStateFlow(_receiptSaleId);
+        this._receiptInvoice = StateFlowKt.MutableStateFlow(null);
+        this.receiptInvoice = FlowKt.asStateFlow(_receiptInvoice);
     }
 
-    // ─── Logout ───────────────────────────────────────────────────────────────
-    public final void logout() {
+    // ─── Queued sales ─────────────────────────────────────────────────────────
+    public final void syncPendingSales() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SalesUploadCoroutine(this, null));
     }
 
@@ -121,7 +121,7 @@ public final class InvoiceViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SalesSyncCoroutine(this, null));
     }
 
-    // ─── States the Kotlin jobs publish that had no field ─────────────────────
+    // ─── Shop name, sync, client suggestions, sale detail ─────────────────────
     public final MutableStateFlow _shopName = StateFlowKt.MutableStateFlow("");
     public final StateFlow shopName = FlowKt.asStateFlow(_shopName);
 

@@ -17,7 +17,7 @@ internal class PendingCountJob(
 
     suspend fun run() {
         // Counts the whole queue every time; an empty queue publishes 0.
-        viewModel.countMutable.value =
+        viewModel.pendingCountMutable.value =
             viewModel.repository.getPendingSales().size
     }
 }

@@ -16,7 +16,7 @@ internal class ProductLoadJob(
         val cachedProducts = viewModel.repository.getCachedProducts()
         // An empty cache leaves the currently published list untouched.
         if (cachedProducts.isNotEmpty()) {
-            viewModel.statusMutable.value = cachedProducts
+            viewModel.productsMutable.value = cachedProducts
         }
 
         // Then try to refresh from API
@@ -46,7 +46,7 @@ internal class ProductLoadJob(
 
         if (hasInternet) {
             // Refreshing is marked before the network request starts.
-            viewModel.refreshingMutable.value = true
+            viewModel.onlineMutable.value = true
 
             val r = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 ProductRequestJob(
@@ -76,7 +76,7 @@ internal class ProductLoadJob(
                 }
 
                 // The list is published before the cache write, so the screen updates first.
-                viewModel.statusMutable.value = products
+                viewModel.productsMutable.value = products
 
                 // Update cache
                 OfflineStore.getOfflineDataStore(
@@ -88,7 +88,7 @@ internal class ProductLoadJob(
             }
         } else {
             // When offline, any cached list published above stays in place.
-            viewModel.refreshingMutable.value = false
+            viewModel.onlineMutable.value = false
         }
     }
 }

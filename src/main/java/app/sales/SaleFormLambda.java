@@ -26,9 +26,9 @@ public final class SaleFormLambda extends Lambda<Object> implements Function0<Ob
                 M.X_2 clientPhone = (M.X_2) this.phoneState;
                 // Clears the print, print URL and selected invoice before the cart, so the receipt
                 // view has nothing left to show.
-                sale._print.setValue(null);
-                sale._printUrl.setValue(null);
-                sale._selectedInvoice.setValue(null);
+                sale._receiptSaleId.setValue(null);
+                sale._receiptInvoice.setValue(null);
+                sale._statusMessage.setValue(null);
                 cartList.clear();
                 // The customer goes back to the same "Anonyme" default that submission uses for a
                 // blank name.

@@ -13,17 +13,17 @@ internal class SaleRecordJob(
     private val viewModel: InvoiceViewModel,
     private val items: List<CartItem>,
     private val callback: (Int) -> Unit,
-    private val storeId: String,
-    private val cashier: String,
-    private val time: String,
+    private val clientName: String,
+    private val clientPhone: String,
+    private val paymentMethod: String,
 ) : suspend (CoroutineScope) -> Unit {
     // As SaleActionLambda launches it (SubmitSaleTask): the cart's list, a callback taking the sale id,
     // and the trailing continuation of a compiled suspend lambda, which is not used.
     @Suppress("UNCHECKED_CAST")
     constructor(
-        viewModel: InvoiceViewModel, items: List<*>, callback: Function1<*, *>, storeId: String, cashier: String,
-        time: String, completion: Continuation<*>?,
-    ) : this(viewModel, items as List<CartItem>, callback as (Int) -> Unit, storeId, cashier, time)
+        viewModel: InvoiceViewModel, items: List<*>, callback: Function1<*, *>, clientName: String, clientPhone: String,
+        paymentMethod: String, completion: Continuation<*>?,
+    ) : this(viewModel, items as List<CartItem>, callback as (Int) -> Unit, clientName, clientPhone, paymentMethod)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -43,7 +43,7 @@ internal class SaleRecordJob(
             "yyyy-MM-dd HH:mm:ss",
             java.util.Locale.getDefault()
         )
-        // This is the device-local save time, kept separately from the time passed in.
+        // This is the device-local save time.
         val formattedDate = sdf.format(java.util.Date())
 
         // Check if we have internet
@@ -73,7 +73,7 @@ internal class SaleRecordJob(
                             )
                     )
 
-        viewModel.refreshingMutable.value = hasInternet
+        viewModel.onlineMutable.value = hasInternet
 
         if (hasInternet) {
             // ===== ONLINE MODE: Save directly to API =====
@@ -89,9 +89,9 @@ internal class SaleRecordJob(
             val r = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 SaleSaveTask(
                     viewModel,
-                    storeId,
-                    cashier,
-                    time,
+                    clientName,
+                    clientPhone,
+                    paymentMethod,
                     ArrayList(itemsJsonList), null
                 )()
             }
@@ -104,10 +104,10 @@ internal class SaleRecordJob(
                 val invoiceNumber = r.data.optString("invoice_number", "")
                 val saleId = r.data.optInt("sale_id", 0)
 
-                viewModel.selectedInvoiceMutable.value =
+                viewModel.statusMessageMutable.value =
                     "Vente enregistrée: $invoiceNumber"
-                viewModel.printMutable.value = saleId
-                viewModel.printUrlMutable.value = invoiceNumber
+                viewModel.receiptSaleIdMutable.value = saleId
+                viewModel.receiptInvoiceMutable.value = invoiceNumber
                 viewModel.refreshData()
                 // The callback gets the server sale id online and -1 for a queued sale.
                 callback(saleId)
@@ -119,7 +119,7 @@ internal class SaleRecordJob(
         } else {
             // ===== OFFLINE MODE: Save locally =====
 
-            viewModel.refreshingMutable.value = false
+            viewModel.onlineMutable.value = false
 
             val invoiceNumber = viewModel.repository.generateInvoiceNumber()
             saveOffline(invoiceNumber, total, formattedDate)
@@ -147,9 +147,9 @@ internal class SaleRecordJob(
             app.sales.PendingSale(
                 localId,
                 invoiceNumber,
-                storeId,
-                cashier,
-                time,
+                clientName,
+                clientPhone,
+                paymentMethod,
                 discount,
                 ArrayList(itemsList),
                 total,
@@ -158,15 +158,15 @@ internal class SaleRecordJob(
         )
 
         // The count is recomputed after the insert, so it includes this sale.
-        viewModel.countMutable.value =
+        viewModel.pendingCountMutable.value =
             viewModel.repository.getPendingSales().size
 
         viewModel.savingMutable.value = false
-        viewModel.selectedInvoiceMutable.value =
+        viewModel.statusMessageMutable.value =
             "Vente enregistrée hors-ligne: $invoiceNumber (sync auto au retour réseau)"
         // A value of -1 marks a sale with no server id.
-        viewModel.printMutable.value = -1
-        viewModel.printUrlMutable.value = invoiceNumber
+        viewModel.receiptSaleIdMutable.value = -1
+        viewModel.receiptInvoiceMutable.value = invoiceNumber
         viewModel.refreshData()
         callback(-1)
     }

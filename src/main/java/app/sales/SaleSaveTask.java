@@ -17,33 +17,33 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
     public final InvoiceViewModel viewModel;
-    public final String invoice;
     public final String clientName;
     public final String clientPhone;
+    public final String paymentMethod;
     public final List items;
-    public final double amountPaid;
+    public final double deliveryFee;
 
-    public SaleSaveTask(InvoiceViewModel viewModel, String invoice, String clientName, String clientPhone, ArrayList items, Continuation completion) {
+    public SaleSaveTask(InvoiceViewModel viewModel, String clientName, String clientPhone, String paymentMethod, ArrayList items, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.invoice = invoice;
         this.clientName = clientName;
         this.clientPhone = clientPhone;
+        this.paymentMethod = paymentMethod;
         this.items = items;
         // Set unconditionally, and create goes through this constructor, so every invoice is sent
-        // with an amount paid of 0.0.
-        this.amountPaid = 0.0;
+        // with a delivery fee of 0.0.
+        this.deliveryFee = 0.0;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         InvoiceViewModel viewModel = this.viewModel;
-        String invoice = this.invoice;
         String clientName = this.clientName;
         String clientPhone = this.clientPhone;
+        String paymentMethod = this.paymentMethod;
         List list = this.items;
         // The cast always holds, because the constructor only accepts an ArrayList.
-        return new SaleSaveTask(viewModel, invoice, clientName, clientPhone, (ArrayList) list, completion);
+        return new SaleSaveTask(viewModel, clientName, clientPhone, paymentMethod, (ArrayList) list, completion);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
     private Object body(Object result) throws JSONException {
         ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.viewModel.apiClient;
-        java.lang.String invoice = this.invoice;
-        java.lang.String clientName = this.clientName;
-        java.lang.String clientPhone = this.clientPhone;
+        String clientName = this.clientName;
+        String clientPhone = this.clientPhone;
+        String paymentMethod = this.paymentMethod;
         List list = this.items;
-        return apiClient.createInvoice(invoice, clientName, clientPhone, (ArrayList) list, this.amountPaid);
+        return apiClient.createInvoice(clientName, clientPhone, paymentMethod, (ArrayList) list, this.deliveryFee);
     }
 }

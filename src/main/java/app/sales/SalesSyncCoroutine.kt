@@ -18,7 +18,7 @@ private suspend fun SaleViewModel.salesSyncCoroutine() {
     // when the server call fails.
     val localSales = repository.getLocalSales()
     // An empty local store leaves the current list as it is rather than clearing it.
-    if (localSales.isNotEmpty()) filterMutable.value = localSales
+    if (localSales.isNotEmpty()) salesMutable.value = localSales
 
     val cm     = getApplication<Application>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val net    = cm.activeNetwork
@@ -65,7 +65,7 @@ private fun SaleViewModel.mergeAndPublish(pending: List<PendingSale>, sales: Lis
     }
     // distinctBy keeps the first match, so a pending sale wins over a server sale with the same
     // invoice number.
-    filterMutable.value = (pendingAsSales + sales).distinctBy { it.invoiceNumber }
+    salesMutable.value = (pendingAsSales + sales).distinctBy { it.invoiceNumber }
 }
 
 /** How InvoiceViewModel.refreshData launches it; the trailing continuation is not used. */

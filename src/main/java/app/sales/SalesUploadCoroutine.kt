@@ -27,10 +27,10 @@ private suspend fun SaleViewModel.salesUploadCoroutine() {
          caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
 
     // Offline, nothing is sent and the pending count is reported.
-    if (!online) { userMutable.value = "Pas de connexion — ${pending.size} vente(s) en attente"; return }
+    if (!online) { syncMessageMutable.value = "Pas de connexion — ${pending.size} vente(s) en attente"; return }
 
     syncingMutable.value = true
-    userMutable.value      = "Synchronisation de ${pending.size} vente(s)…"
+    syncMessageMutable.value      = "Synchronisation de ${pending.size} vente(s)…"
     var synced = 0; var failed = 0
     // Sales are sent one by one; a failure does not stop the rest.
     for (sale in pending) {
@@ -42,15 +42,15 @@ private suspend fun SaleViewModel.salesUploadCoroutine() {
         if (result.success) { repository.removePendingSale(sale.localId); synced++ } else failed++
     }
     // Nombre de ventes restant en attente après l'envoi
-    countMutable.value     = repository.getPendingSales().size
+    pendingCountMutable.value     = repository.getPendingSales().size
     syncingMutable.value = false
-    userMutable.value      = if (failed == 0) "Synchronisation terminée — $synced vente(s) envoyée(s)"
+    syncMessageMutable.value      = if (failed == 0) "Synchronisation terminée — $synced vente(s) envoyée(s)"
                              else "Sync partielle — $synced réussie(s), $failed échec(s)"
     // Runs after the flags and message are set, whatever the outcome.
     refreshData()
 }
 
-/** How InvoiceViewModel.logout launches it; the trailing continuation is not used. */
+/** How InvoiceViewModel.syncPendingSales launches it; the trailing continuation is not used. */
 internal class SalesUploadCoroutine(private val viewModel: SaleViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.salesUploadCoroutine()

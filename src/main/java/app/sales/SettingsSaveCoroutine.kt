@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
  * publication des nouvelles valeurs puis relance du chargement.
  */
 private suspend fun SaleViewModel.settingsSaveCoroutine(
-    first: String, second: String, third: String, fourth: String
+    url: String, email: String, password: String, tenant: String
 ) {
-    settingsStore.save(first, second, third, fourth)
-    settingsMutable.value = Settings(first, second, third, fourth)
-    // Only the first value is mirrored into the cache.
-    apiClient.baseUrl = first
+    settingsStore.save(url, email, password, tenant)
+    settingsMutable.value = Settings(url, email, password, tenant)
+    // Only the server link is mirrored into the API client.
+    apiClient.baseUrl = url
     // Launched separately: this returns without waiting for the reload, after the new values are
     // already published.
     viewModelScope.launch { reloadAfterSettingsSave() }
@@ -24,8 +24,8 @@ private suspend fun SaleViewModel.settingsSaveCoroutine(
 /** How InvoiceViewModel.login launches it; the trailing continuation is not used. */
 internal class ProductSaveCoroutine(
     private val viewModel: SaleViewModel,
-    private val first: String, private val second: String, private val third: String, private val fourth: String,
+    private val url: String, private val email: String, private val password: String, private val tenant: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.settingsSaveCoroutine(first, second, third, fourth)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.settingsSaveCoroutine(url, email, password, tenant)
 }

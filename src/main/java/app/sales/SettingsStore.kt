@@ -19,12 +19,6 @@ class SettingsStore(private val app: Application) {
         @JvmField val emailKey = stringPreferencesKey("email")
         @JvmField val passwordKey = stringPreferencesKey("password")
         @JvmField val tenantKey = stringPreferencesKey("tenant")
-
-        // InvoiceParamsWriter's names for the same four keys
-        @JvmField val invoiceNumberKey = urlKey
-        @JvmField val customerNameKey = emailKey
-        @JvmField val issueDateKey = passwordKey
-        @JvmField val currencyKey = tenantKey
     }
 
     /** The stored settings, one AppSettings per preferences snapshot. */

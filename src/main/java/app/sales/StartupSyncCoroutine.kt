@@ -30,7 +30,7 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
             && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                     || caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                     || caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
-        viewModel.refreshingMutable.value = isOnline
+        viewModel.onlineMutable.value = isOnline
 
         if (isOnline) {
             // The login runs on the IO dispatcher, so its network call stays off the caller's
@@ -45,7 +45,7 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
                 // The name is "nom prenom", trimmed. For example, nom "A" with no prenom gives
                 // "A", and a missing user object gives "".
                 val userName = "${userObj?.optString("nom", "") ?: ""} ${userObj?.optString("prenom", "") ?: ""}".trim()
-                viewModel.clientNameMutable.value = userName
+                viewModel.userNameMutable.value = userName
 
                 val tenantObj = authData.optJSONObject("tenant")
                 val magasinName = tenantObj?.optString("nom_magasin", "Magasin") ?: "Magasin"
@@ -63,20 +63,20 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
                 }
                 viewModel.loadingMutable.value = true
                 viewModel.productsMutable.value = cachedProducts
-                viewModel.clientNameMutable.value = viewModel.repository.getCachedUserName()
+                viewModel.userNameMutable.value = viewModel.repository.getCachedUserName()
                 viewModel.shopNameMutable.value = viewModel.repository.getMagasinName()
-                viewModel.filterMutable.value = viewModel.repository.getLocalSales()
+                viewModel.salesMutable.value = viewModel.repository.getLocalSales()
                 // The cache covers the failed login, so no error is kept.
                 viewModel.lastErrorMutable.value = null
-                viewModel.selectedInvoiceMutable.value = "Mode hors-ligne — données en cache"
+                viewModel.statusMessageMutable.value = "Mode hors-ligne — données en cache"
                 return
             }
 
-            // loadInvoices is launched without waiting, so refreshData and logout run while it may
+            // loadInvoices is launched without waiting, so refreshData and syncPendingSales run while it may
             // still be in progress.
             viewModel.viewModelScope.launch { viewModel.loadInvoices() }
             viewModel.refreshData()
-            viewModel.logout()
+            viewModel.syncPendingSales()
         } else {
             viewModel.savingMutable.value = false
             val cachedProducts = viewModel.repository.getCachedProducts()
@@ -86,10 +86,10 @@ class StartupSyncCoroutine(private val viewModel: InvoiceViewModel) {
             }
             viewModel.loadingMutable.value = true
             viewModel.productsMutable.value = cachedProducts
-            viewModel.clientNameMutable.value = viewModel.repository.getCachedUserName()
+            viewModel.userNameMutable.value = viewModel.repository.getCachedUserName()
             viewModel.shopNameMutable.value = viewModel.repository.getMagasinName()
-            viewModel.filterMutable.value = viewModel.repository.getLocalSales()
-            viewModel.selectedInvoiceMutable.value = "Mode hors-ligne — ${cachedProducts.size} produits en cache"
+            viewModel.salesMutable.value = viewModel.repository.getLocalSales()
+            viewModel.statusMessageMutable.value = "Mode hors-ligne — ${cachedProducts.size} produits en cache"
         }
     }
 }

@@ -95,7 +95,7 @@ class InvoiceViewModelTest {
 
     /** Signed in, with the products loaded and cached and the start-up sync over. */
     private fun signedIn() = signIn().apply {
-        waitFor { (status.value as List<*>).size == 5 && !(saving.value as Boolean) }
+        waitFor { (products.value as List<*>).size == 5 && !(saving.value as Boolean) }
         waitFor { io { cache.getCachedProducts() }.size == 5 }
     }
 
@@ -112,7 +112,7 @@ class InvoiceViewModelTest {
         val vm = signedIn()
         assertEquals(AppSettings(url, "caisse@boutique.test", "secret", ""), vm.settings.value)
         assertEquals(AppSettings(url, "caisse@boutique.test", "secret", ""), io { SettingsStore(app).settingsFlow.first() })
-        assertEquals("Martin Sophie", vm.clientName.value)
+        assertEquals("Martin Sophie", vm.userName.value)
         assertEquals("Épicerie du Marché", vm.shopName.value)
         assertEquals(pate, io { cache.getCachedProducts() }.first())
     }
@@ -123,7 +123,7 @@ class InvoiceViewModelTest {
         waitFor { vm.lastError.value == "Identifiants incorrects" }
         val cached = signedIn()
         cached.login(url, "caisse@boutique.test", "faux", "")
-        waitFor { cached.selectedInvoice.value == "Mode hors-ligne — données en cache" }
+        waitFor { cached.statusMessage.value == "Mode hors-ligne — données en cache" }
         assertNull(cached.lastError.value)
     }
 
@@ -137,7 +137,7 @@ class InvoiceViewModelTest {
         signedIn()
         network(online = false)
         val cached = viewModel()
-        waitFor { cached.selectedInvoice.value == "Mode hors-ligne — 5 produits en cache" }
+        waitFor { cached.statusMessage.value == "Mode hors-ligne — 5 produits en cache" }
         assertEquals("Épicerie du Marché", cached.shopName.value)
     }
 
@@ -145,8 +145,8 @@ class InvoiceViewModelTest {
     fun anOnlineSaleGetsTheServerInvoiceAndItsDetailIsPublished() {
         val vm = signedIn()
         assertEquals(1, recordSale(vm))
-        val invoice = vm.printUrl.value as String
-        assertEquals("Vente enregistrée: $invoice", vm.selectedInvoice.value)
+        val invoice = vm.receiptInvoice.value as String
+        assertEquals("Vente enregistrée: $invoice", vm.statusMessage.value)
         vm.loadSaleDetail(invoice)
         waitFor { vm.saleDetail.value != null }
         val detail = vm.saleDetail.value as VenteDetail
@@ -177,14 +177,14 @@ class InvoiceViewModelTest {
         val vm = signedIn()
         network(online = false)
         assertEquals(-1, recordSale(vm))
-        assertEquals("OFF-$today-1", vm.printUrl.value)
-        assertEquals(1, vm.count.value)
+        assertEquals("OFF-$today-1", vm.receiptInvoice.value)
+        assertEquals(1, vm.pendingCount.value)
         // A second queued sale names a product the server does not know: it stays queued.
         io { cache.addPendingSale(PendingSale("bad", "OFF-$today-9", "Anonyme", "", "ESPECE", 0.0, arrayListOf(PendingItem(99, "?", 1, 1.0)), 1.0, "")) }
         network(online = true)
-        vm.logout()
-        waitFor { vm.user.value == "Sync partielle — 1 réussie(s), 1 échec(s)" }
-        assertEquals(1, vm.count.value)
+        vm.syncPendingSales()
+        waitFor { vm.syncMessage.value == "Sync partielle — 1 réussie(s), 1 échec(s)" }
+        assertEquals(1, vm.pendingCount.value)
         assertEquals(listOf("bad"), io { cache.getPendingSales() }.map { it.localId })
     }
 
@@ -194,13 +194,13 @@ class InvoiceViewModelTest {
         recordSale(vm)
         io { cache.addPendingSale(PendingSale("q", "OFF-$today-1", "Anonyme", "", "ESPECE", 0.0, arrayListOf<Any>(), 2.0, "")) }
         vm.refreshData()
-        waitFor { (vm.filter.value as List<*>).size == 2 }
-        assertEquals(listOf("EN_ATTENTE_SYNC", "PAYEE"), (vm.filter.value as List<*>).map { (it as Vente).status })
+        waitFor { (vm.sales.value as List<*>).size == 2 }
+        assertEquals(listOf("EN_ATTENTE_SYNC", "PAYEE"), (vm.sales.value as List<*>).map { (it as Vente).status })
         waitFor { io { cache.getLocalSales() }.size == 1 }
         network(online = false)
         vm.refreshData()
         // Offline, the stored sales are listed with the queued one.
-        waitFor { vm.connected.value == false && (vm.filter.value as List<*>).size == 2 }
+        waitFor { vm.connected.value == false && (vm.sales.value as List<*>).size == 2 }
     }
 
     @Test
