@@ -9,17 +9,17 @@ public final class CounterContinuation extends ContinuationImpl {
     public Ref.IntRef L$0;
     public Object result;
     public int label;
-    public final OfflineCache this$0;
+    public final OfflineCache repository;
 
     public CounterContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
-        this.this$0 = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = 0x80000000 | this.label;
-        return this.this$0.generateInvoiceNumber(this);
+        return this.repository.generateInvoiceNumber(this);
     }
 }

@@ -7,17 +7,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfflineCache this$0;
+    public final OfflineCache repository;
 
     public FetchContinuation(OfflineCache repository, Continuation completion) {
         super(completion);
-        this.this$0 = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = 0x80000000 | this.label;
-        return this.this$0.getPendingSales(this);
+        return this.repository.getPendingSales(this);
     }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Ref;
 
 public final class IncrementCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final Ref.IntRef $counter;
+    public final Ref.IntRef counter;
 
     public IncrementCounterAction(Ref.IntRef counter, Continuation completion) {
         super(2, completion);
-        this.$counter = counter;
+        this.counter = counter;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        IncrementCounterAction action = new IncrementCounterAction(this.$counter, completion);
+        IncrementCounterAction action = new IncrementCounterAction(this.counter, completion);
         action.L$0 = scope;
         return action;
     }
@@ -45,8 +45,8 @@ public final class IncrementCounterAction extends SuspendLambda implements Funct
         }
         Integer itVal = Integer.valueOf(i);
         int nextNum = itVal.intValue() + 1;
-        this.$counter.element = nextNum;
-        int stored = this.$counter.element;
+        this.counter.element = nextNum;
+        int stored = this.counter.element;
         store.set(key, new Integer(stored));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.sales;
 
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class SaveCredentialsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final String $email;
-    public final String $password;
+    public final String userName;
+    public final String shopName;
 
-    public SaveCredentialsAction(String email, String password, Continuation completion) {
+    public SaveCredentialsAction(String userName, String shopName, Continuation completion) {
         super(2, completion);
-        this.$email = email;
-        this.$password = password;
+        this.userName = userName;
+        this.shopName = shopName;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        SaveCredentialsAction action = new SaveCredentialsAction(this.$email, this.$password, completion);
+        SaveCredentialsAction action = new SaveCredentialsAction(this.userName, this.shopName, completion);
         action.L$0 = scope;
         return action;
     }
@@ -38,12 +37,8 @@ public final class SaveCredentialsAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
-        Preferences.Key userKey = OfflineCache.userNameKey;
-        String email = this.$email;
-        store.set(userKey, email);
-        Preferences.Key pwdKey = OfflineCache.magasinNameKey;
-        String pass = this.$password;
-        store.set(pwdKey, pass);
+        store.set(OfflineCache.userNameKey, this.userName);
+        store.set(OfflineCache.magasinNameKey, this.shopName);
         return Unit.INSTANCE;
     }
 }

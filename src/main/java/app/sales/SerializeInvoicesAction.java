@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializeInvoicesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final List $invoices;
+    public final List invoices;
 
     public SerializeInvoicesAction(List invoices, Continuation completion) {
         super(2, completion);
-        this.$invoices = invoices;
+        this.invoices = invoices;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        SerializeInvoicesAction action = new SerializeInvoicesAction(this.$invoices, completion);
+        SerializeInvoicesAction action = new SerializeInvoicesAction(this.invoices, completion);
         action.L$0 = scope;
         return action;
     }
@@ -53,7 +53,7 @@ public final class SerializeInvoicesAction extends SuspendLambda implements Func
     private Object body(Object obj) throws JSONException {
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
-        List<Vente> inv = this.$invoices;
+        List<Vente> inv = this.invoices;
         ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(inv, 10));
         for (Vente i : inv) {
             JSONObject obj2 = new JSONObject();

@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializeItemsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final List $items;
+    public final List items;
 
     public SerializeItemsAction(ArrayList items, Continuation completion) {
         super(2, completion);
-        this.$items = items;
+        this.items = items;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        SerializeItemsAction action = new SerializeItemsAction((ArrayList) this.$items, completion);
+        SerializeItemsAction action = new SerializeItemsAction((ArrayList) this.items, completion);
         action.L$0 = scope;
         return action;
     }
@@ -52,7 +52,7 @@ public final class SerializeItemsAction extends SuspendLambda implements Functio
     private Object body(Object obj) throws JSONException {
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
-        List<PendingSale> itemsList = this.$items;
+        List<PendingSale> itemsList = this.items;
         ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
         for (PendingSale sale : itemsList) {
             jsonList.add(sale.toJson());

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShareTicketAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final Context $context;
+    public final Context context;
     public final InvoiceViewModel viewModel;
-    public final M.S0_2 $valueState;
+    public final M.S0_2 invoiceState;
 
     public ShareTicketAction(Context context, InvoiceViewModel saleViewModel, M.X_2 valueState, int i) {
         super(0);
         this.kind = i;
-        this.$context = context;
+        this.context = context;
         this.viewModel = saleViewModel;
-        this.$valueState = valueState;
+        this.invoiceState = valueState;
     }
 
     @Override // Function0
@@ -33,19 +33,19 @@ public final class ShareTicketAction extends Lambda<Object> implements Function0
             case 0:
                 // The state is read at click time, not at construction, and it must hold a string
                 // then.
-                String value = (String) this.$valueState.getValue();
+                String value = (String) this.invoiceState.getValue();
                 Intrinsics.checkNotNull(value);
-                openPrintPage(this.$context, this.viewModel, value, "ticket");
+                openPrintPage(this.context, this.viewModel, value, "ticket");
                 return Unit.INSTANCE;
             case 1:
-                String value2 = (String) this.$valueState.getValue();
+                String value2 = (String) this.invoiceState.getValue();
                 Intrinsics.checkNotNull(value2);
-                openPrintPage(this.$context, this.viewModel, value2, "signe");
+                openPrintPage(this.context, this.viewModel, value2, "signe");
                 return Unit.INSTANCE;
             default:
-                String value3 = (String) this.$valueState.getValue();
+                String value3 = (String) this.invoiceState.getValue();
                 Intrinsics.checkNotNull(value3);
-                openPrintPage(this.$context, this.viewModel, value3, "non_signe");
+                openPrintPage(this.context, this.viewModel, value3, "non_signe");
                 return Unit.INSTANCE;
         }
     }

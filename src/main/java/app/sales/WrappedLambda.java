@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
     public final int kind;
-    public final Object $$composites;
-    public final int $$changed;
-    public final Object $$recacheKey;
+    public final Object first;
+    public final int changed;
+    public final Object second;
 
     /**
-     * Always builds kind 8, the default branch. callback goes into $$composites, and $$changed is
+     * Always builds kind 8, the default branch. callback goes into first, and changed is
      * passed to it as a plain argument, not as change flags.
      */
     public WrappedLambda(int i, Object obj, y.i_2 callback) {
         super(2);
         this.kind = 8;
-        this.$$composites = callback;
-        this.$$changed = i;
-        this.$$recacheKey = obj;
+        this.first = callback;
+        this.changed = i;
+        this.second = obj;
     }
 
     @Override // t2.e_2
@@ -38,53 +38,53 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                 ((Number) obj2).intValue();
                 // The stored flags have bit 1 set before M.q_2.S, and the result is passed on as
                 // the callee's flags.
-                int changedFlags = M.q_2.S(this.$$changed | 1);
-                BarcodeScannerKt.BarcodeScreen((ScanHandler) this.$$composites, (Function0) this.$$recacheKey, composer, changedFlags);
+                int changedFlags = M.q_2.S(this.changed | 1);
+                BarcodeScannerKt.BarcodeScreen((ScanHandler) this.first, (Function0) this.second, composer, changedFlags);
                 break;
             case 1:
                 M.p composer2 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = M.q_2.S(this.$$changed | 1);
-                ui.SalesScreens.SaleDetail((Vente) this.$$composites, (Function0) this.$$recacheKey, composer2, changedFlags2);
+                int changedFlags2 = M.q_2.S(this.changed | 1);
+                ui.SalesScreens.SaleDetail((Vente) this.first, (Function0) this.second, composer2, changedFlags2);
                 break;
             case 2:
                 M.p composer3 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = M.q_2.S(this.$$changed | 1);
-                l3.a((A0.A_2) this.$$composites, (U.a_2) this.$$recacheKey, composer3, changedFlags3);
+                int changedFlags3 = M.q_2.S(this.changed | 1);
+                l3.a((A0.A_2) this.first, (U.a_2) this.second, composer3, changedFlags3);
                 break;
             case 3:
                 M.p composer4 = (M.p) obj;
                 ((Number) obj2).intValue();
-                M.m0_2[] values = (M.m0_2[]) this.$$composites;
+                M.m0_2[] values = (M.m0_2[]) this.first;
                 // The callee receives a copy, so it never holds the array stored in this lambda.
                 M.m0_2[] copy = Arrays.copyOf(values, values.length);
-                int changedFlags4 = M.q_2.S(this.$$changed | 1);
-                M.q_2.b(copy, (t2.e_2) this.$$recacheKey, composer4, changedFlags4);
+                int changedFlags4 = M.q_2.S(this.changed | 1);
+                M.q_2.b(copy, (t2.e_2) this.second, composer4, changedFlags4);
                 break;
             case 4:
                 M.p composer5 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags5 = M.q_2.S(this.$$changed | 1);
-                M.q_2.a((M.m0_2) this.$$composites, (t2.e_2) this.$$recacheKey, composer5, changedFlags5);
+                int changedFlags5 = M.q_2.S(this.changed | 1);
+                M.q_2.a((M.m0_2) this.first, (t2.e_2) this.second, composer5, changedFlags5);
                 break;
             case 5:
                 M.p composer6 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags6 = M.q_2.S(this.$$changed) | 1;
-                ((U.a_2) this.$$composites).b(this.$$recacheKey, composer6, changedFlags6);
+                int changedFlags6 = M.q_2.S(this.changed) | 1;
+                ((U.a_2) this.first).b(this.second, composer6, changedFlags6);
                 break;
             case 6:
                 M.p composer7 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags7 = M.q_2.S(this.$$changed | 1);
-                t0.O_2.a((t0.t_2) this.$$composites, (t2.e_2) this.$$recacheKey, composer7, changedFlags7);
+                int changedFlags7 = M.q_2.S(this.changed | 1);
+                t0.O_2.a((t0.t_2) this.first, (t2.e_2) this.second, composer7, changedFlags7);
                 break;
             case 7:
                 M.p composer8 = (M.p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags8 = M.q_2.S(this.$$changed | 1);
-                c0.p.a((androidx.compose.ui.Modifier) this.$$recacheKey, (Function1) this.$$composites, composer8, changedFlags8);
+                int changedFlags8 = M.q_2.S(this.changed | 1);
+                c0.p.a((androidx.compose.ui.Modifier) this.second, (Function1) this.first, composer8, changedFlags8);
                 break;
             default:
                 M.p pVar = (M.p) obj;
@@ -92,7 +92,7 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                 // the composer can skip. Every other case always calls through and ignores obj2
                 // beyond unboxing it.
                 if ((((Number) obj2).intValue() & 11) != 2 || !pVar.H()) {
-                    ((y.i_2) this.$$composites).a(this.$$changed, this.$$recacheKey, pVar, 64);
+                    ((y.i_2) this.first).a(this.changed, this.second, pVar, 64);
                     break;
                 } else {
                     pVar.V();
@@ -103,22 +103,22 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
     }
 
     /**
-     * Kind 7 puts the Y.o_2 in $$recacheKey and the callback in $$composites. Case 7 reads them
+     * Kind 7 puts the Modifier in second and the callback in first. Case 7 reads them
      * back in that order.
      */
-    public WrappedLambda(androidx.compose.ui.Modifier o_2Var, Function1 composable, int i) {
+    public WrappedLambda(androidx.compose.ui.Modifier modifier, Function1 composable, int i) {
         super(2);
         this.kind = 7;
-        this.$$recacheKey = o_2Var;
-        this.$$composites = composable;
-        this.$$changed = i;
+        this.second = modifier;
+        this.first = composable;
+        this.changed = i;
     }
 
     public WrappedLambda(Object obj, int i, int i2, Object obj2) {
         super(2);
         this.kind = i2;
-        this.$$composites = obj;
-        this.$$changed = i;
-        this.$$recacheKey = obj2;
+        this.first = obj;
+        this.changed = i;
+        this.second = obj2;
     }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WriteJsonListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final JSONArray $array;
+    public final JSONArray array;
 
     public WriteJsonListAction(JSONArray array, Continuation completion) {
         super(2, completion);
-        this.$array = array;
+        this.array = array;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        WriteJsonListAction action = new WriteJsonListAction(this.$array, completion);
+        WriteJsonListAction action = new WriteJsonListAction(this.array, completion);
         action.L$0 = scope;
         return action;
     }
@@ -40,7 +40,7 @@ public final class WriteJsonListAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.productsCacheKey;
-        JSONArray jsonArray = this.$array;
+        JSONArray jsonArray = this.array;
         String jsonString = jsonArray.toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(key, jsonString);
