@@ -1,22 +1,8 @@
 package A1;
 
-/** Stand-in for an R8-merged holder of outlined code sequences (data-class hashes, string joins). */
+/** Stand-in for an R8-merged holder of outlined Compose code sequences. */
 public final class d_2 {
     private d_2() {}
-
-    /** {@code (acc + s.hashCode()) * mul}, one step of a data class's hashCode. */
-    public static int f(int acc, int mul, String s) {
-        return (acc + s.hashCode()) * mul;
-    }
-
-    /** {@code (acc + Integer.hashCode(v)) * mul}, one step of a data class's hashCode. */
-    public static int d(int v, int acc, int mul) {
-        return (acc + Integer.hashCode(v)) * mul;
-    }
-
-    public static String l(String first, String second) {
-        return first + second;
-    }
 
     /** Ends a group, starts the next one and reads its slot: {@code t(isNode); a0(key); return Q();}. */
     public static Object h(int key, M.p composer, boolean isNode) {

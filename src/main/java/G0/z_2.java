@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds queued commands for a view in m and drains them through a single callback posted via c,
@@ -44,7 +46,7 @@ public final class z_2 {
         this.g = new v_2(4, "", A0.z_2.b_3);
         this.h = n_2.f;
         this.i = new ArrayList<>();
-        this.j = c0.r_2.J(new A0.a_2(this, 9));
+        this.j = LazyKt.lazy(LazyThreadSafetyMode.NONE, new A0.a_2(this, 9));
         this.l = new f_2(semanticsOwner, viewHelper);
         this.m = new O.f_2(new y_2[16]);
     }

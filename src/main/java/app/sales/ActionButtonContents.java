@@ -4,6 +4,8 @@ import J.l3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for the sales screen buttons. Eighteen constants share this one class, and only
@@ -91,10 +93,10 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 x.Q_2 TextButton3 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
-                    // This branch supplies a.a_2.H(12) as the fourth argument. 3078 is 6 + 3072,
+                    // This branch supplies TextUnitKt.getSp(12) as the fourth argument. 3078 is 6 + 3072,
                     // and 131062 is 131070 with bit 3 (value 8) cleared. Kind 8 repeats this call
                     // exactly.
-                    l3.b("Synchroniser", null, 0L, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l3.b("Synchroniser", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
                 }
@@ -139,7 +141,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 x.Q_2 TextButton5 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.H()) {
-                    l3.b("Synchroniser", null, 0L, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l3.b("Synchroniser", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
                 }
@@ -187,9 +189,9 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 x.Q_2 OutlinedButton2 = rowScope;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.H()) {
-                    // Same shape as kind 3 but with a.a_2.H(16). The text matches kind 1, which
+                    // Same shape as kind 3 but with TextUnitKt.getSp(16). The text matches kind 1, which
                     // supplies a third argument rather than a fourth.
-                    l3.b("Annuler", null, 0L, a.a_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l3.b("Annuler", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
                 }
@@ -334,7 +336,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // The calls always run in the same order: icon, then the spacer built from 8,
                     // then the label.
                     J.M0_2.a(icon, null, null, 0L, composer, 48, 12);
-                    c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     l3.b("Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -370,7 +372,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                         a.a_2.e = icon;
                     }
                     J.M0_2.a(icon, null, null, 0L, composer, 48, 12);
-                    c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     l3.b("Ajouter un article", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -390,8 +392,8 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((changed & 81) != 16 || !composer.H()) {
                     // The default branch serves kind 17 and any value outside 0 to 16. Like kind
-                    // 13, it passes a.a_2.H(16) with 3078 and 131062.
-                    l3.b("Enregistrer les réglages", null, 0L, a.a_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    // 13, it passes TextUnitKt.getSp(16) with 3078 and 131062.
+                    l3.b("Enregistrer les réglages", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
                 }

@@ -23,6 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.core.content.ContextCompat;
 
 public abstract class BarcodeScannerKt {
     /**
@@ -55,36 +60,36 @@ public abstract class BarcodeScannerKt {
             // Reordering these reads would mix the values up.
             Object cameraGrantedSlot = composer.Q();
             M.T_2 emptySlot = M.l_2.a;
-            M.T_2 neverEqualPolicy = M.T_2.l;
+            M.T_2 structuralPolicy = M.T_2.l;
             if (cameraGrantedSlot == emptySlot) {
                 // This is seeded only on the first pass, and 0 is PERMISSION_GRANTED. Later
                 // recompositions do not re-check the permission here.
-                cameraGrantedSlot = M.q_2.K(U0.h.checkSelfPermission(context, "android.permission.CAMERA") == 0, neverEqualPolicy);
+                cameraGrantedSlot = M.q_2.K(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, structuralPolicy);
                 composer.m0(cameraGrantedSlot);
             }
             M.X_2 cameraGranted = (M.X_2) cameraGrantedSlot;
             Object permissionDeniedSlot = A1.d_2.h(-292365432, composer, false);
             if (permissionDeniedSlot == emptySlot) {
-                permissionDeniedSlot = M.q_2.K(Boolean.FALSE, neverEqualPolicy);
+                permissionDeniedSlot = M.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.m0(permissionDeniedSlot);
             }
             M.S0_2 permissionDenied = (M.X_2) permissionDeniedSlot;
             Object torchSlot = A1.d_2.h(-292363704, composer, false);
             if (torchSlot == emptySlot) {
-                torchSlot = M.q_2.K(Boolean.FALSE, neverEqualPolicy);
+                torchSlot = M.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.m0(torchSlot);
             }
             M.X_2 enableTorch = (M.X_2) torchSlot;
             // Before any detection, lastValue starts as null and lastScanTime as 0.
             Object lastValueSlot = A1.d_2.h(-292361840, composer, false);
             if (lastValueSlot == emptySlot) {
-                lastValueSlot = M.q_2.K(null, neverEqualPolicy);
+                lastValueSlot = M.q_2.K(null, structuralPolicy);
                 composer.m0(lastValueSlot);
             }
             M.X_2 lastValue = (M.X_2) lastValueSlot;
             Object lastScanTimeSlot = A1.d_2.h(-292359835, composer, false);
             if (lastScanTimeSlot == emptySlot) {
-                lastScanTimeSlot = M.q_2.K(0L, neverEqualPolicy);
+                lastScanTimeSlot = M.q_2.K(0L, structuralPolicy);
                 composer.m0(lastScanTimeSlot);
             }
             M.X_2 lastScanTime = (M.X_2) lastScanTimeSlot;
@@ -280,12 +285,12 @@ public abstract class BarcodeScannerKt {
                     M.T0_2 textStyleLocal = o3.a;
                     l3.b("Permission caméra requise", null, contentColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).h, composer, 196998, 0, 65498);
                     float spacingMedium = 12;
-                    c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium), composer, 0);
                     long subtleWhite = e0.s_2.b(0.8f, contentColor2);
                     l3.b("Le scan de code-barres nécessite l'accès à la caméra.", null, subtleWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).k, composer, 390, 0, 65530);
-                    c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 24), composer, 0);
                     J.o0_2.a(new PermissionRequestAction(launcherFactory), null, false, null, null, null, null, null, null, ButtonComposables.grantButtonContent, composer, 805306368, 510);
-                    c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium), composer, 0);
                     J.o0_2.m(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
                     b.b_2.v(composer, false, true, false, false);
                     composer.t(false);
@@ -409,7 +414,7 @@ public abstract class BarcodeScannerKt {
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            Modifier frameModifier = a.a_2.n(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, Y.b_2.k), 280, 180), C.e_2.a(16));
+            Modifier frameModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, Y.b_2.k), 280, 180), C.e_2.a(16));
             long borderColor = e0.s_2.f;
             A1.g_2 shape = e0.D_2.a_3;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(frameModifier, borderColor, shape);

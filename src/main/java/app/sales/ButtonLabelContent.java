@@ -5,6 +5,7 @@ import J.r2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button content. Kind 0 labels it "Enregistrer", and any other kind labels it "Se connecter".
@@ -40,7 +41,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                     } else {
                         composer.a0(-1838955679);
                         // The label is 16 units.
-                        long textSize = a.a_2.H(16);
+                        long textSize = TextUnitKt.getSp(16);
                         l3.b("Enregistrer", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.t(false);
                     }
@@ -61,7 +62,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                         composer.t(false);
                     } else {
                         composer.a0(2027093617);
-                        long textSize = a.a_2.H(16);
+                        long textSize = TextUnitKt.getSp(16);
                         l3.b("Se connecter", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.t(false);
                     }

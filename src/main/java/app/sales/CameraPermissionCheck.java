@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import android.Manifest;
 
 /**
  * This coroutine body never suspends, so invoke runs it to the end on the calling thread before
@@ -40,7 +41,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements t2.e_2
         // The permission is requested only when the state holds false. A null state value throws
         // on unboxing.
         if (!((Boolean) this.cameraPermissionState.getValue()).booleanValue()) {
-            this.permissionRequester.a("android.permission.CAMERA");
+            this.permissionRequester.a(Manifest.permission.CAMERA);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 /**
  * Factory for the camera view. It returns a new PreviewView at once, and the camera is bound to it
@@ -45,7 +46,7 @@ public final class CameraPreviewFactory extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullExpressionValue(providerFuture, "getInstance(...)");
         // The listener runs on the main executor because CameraX binding must happen on the main
         // thread. Mode 0 unbinds everything before binding.
-        providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 0), U0.h.getMainExecutor(context));
+        providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 0), ContextCompat.getMainExecutor(context));
         // The view is returned before binding, so it shows nothing until the listener has run.
         return previewView;
     }

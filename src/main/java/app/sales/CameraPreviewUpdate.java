@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 /**
  * Update callback for an existing PreviewView. Each call requests the provider again and rebinds
@@ -47,7 +48,7 @@ public final class CameraPreviewUpdate extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullExpressionValue(providerFuture, "getInstance(...)");
         // Mode 1 unbinds and binds again, and the listener runs on the main executor like the
         // initial bind.
-        providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 1), U0.h.getMainExecutor(context));
+        providerFuture.addListener(new CameraBindTask(providerFuture, this.lifecycleOwner, this.enableTorch, previewView, this.executor, this.scanner, this.onBarcodeDetected, 1), ContextCompat.getMainExecutor(context));
         // Returns nothing to the caller. Binding finishes later, after the future completes.
         return Unit.INSTANCE;
     }

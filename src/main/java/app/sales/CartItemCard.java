@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // --- Composants UI : Les cartes d'articles du panier ---
 
@@ -87,11 +88,11 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             CartItem cartItem = this.item;
             l3.b(cartItem.product.name, null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             M.T0_2 colorScheme = J.i0_2.a;
-            l3.b(cartItem.getQuantity() + " × " + Amounts.format(cartItem.getPrice()), null, ((J.g0_2) composer.m(colorScheme)).s, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            l3.b(cartItem.getQuantity() + " × " + Amounts.format(cartItem.getPrice()), null, ((J.g0_2) composer.m(colorScheme)).s, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The subtotal is price times quantity; for example, 3 × 2.5 gives 7.5 before
             // formatting by Amounts.format.
             double quantity = cartItem.getQuantity();
-            l3.b(A1.d_2.l("Sous-total: ", Amounts.format(cartItem.getPrice() * quantity)), null, ((J.g0_2) composer.m(colorScheme)).a, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            l3.b("Sous-total: " + Amounts.format(cartItem.getPrice() * quantity), null, ((J.g0_2) composer.m(colorScheme)).a, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the text column, so the buttons that follow sit beside it in the row.
             b.b_2.v(composer, false, true, false, false);
             composer.a0(-1529097739);

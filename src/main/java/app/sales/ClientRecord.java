@@ -47,7 +47,7 @@ public final class ClientRecord {
     public final int hashCode() {
         // This combines id, name and phone with multiplier 31, then adds the email hash.
         // email.hashCode() is called directly, so hashing needs a non-null email.
-        return this.email.hashCode() + A1.d_2.f(A1.d_2.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
+        return this.email.hashCode() + ((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.phone.hashCode()) * 31;
     }
 
     @Override

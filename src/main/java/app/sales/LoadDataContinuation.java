@@ -17,7 +17,7 @@ public final class LoadDataContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label = 0x80000000 | this.label;
+        this.label = Integer.MIN_VALUE | this.label;
         return this.repository.getLocalSales(this);
     }
 }

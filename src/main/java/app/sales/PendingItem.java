@@ -34,7 +34,7 @@ public final class PendingItem {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.price) + A1.d_2.d(this.quantity, A1.d_2.f(Integer.hashCode(this.productId) * 31, 31, this.productName), 31);
+        return Double.hashCode(this.price) + ((Integer.hashCode(this.productId) * 31 + this.productName.hashCode()) * 31 + Integer.hashCode(this.quantity)) * 31;
     }
 
     @Override

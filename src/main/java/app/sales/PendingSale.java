@@ -86,7 +86,7 @@ public final class PendingSale {
 
     @Override
     public final int hashCode() {
-        return this.createdAt.hashCode() + ((Double.hashCode(this.total) + ((this.items.hashCode() + ((Double.hashCode(this.deliveryFee) + A1.d_2.f(A1.d_2.f(A1.d_2.f(A1.d_2.f(this.localId.hashCode() * 31, 31, this.localInvoice), 31, this.clientName), 31, this.clientPhone), 31, this.paymentMethod)) * 31)) * 31)) * 31);
+        return this.createdAt.hashCode() + ((Double.hashCode(this.total) + ((this.items.hashCode() + ((Double.hashCode(this.deliveryFee) + ((((this.localId.hashCode() * 31 + this.localInvoice.hashCode()) * 31 + this.clientName.hashCode()) * 31 + this.clientPhone.hashCode()) * 31 + this.paymentMethod.hashCode()) * 31) * 31)) * 31)) * 31);
     }
 
     @Override

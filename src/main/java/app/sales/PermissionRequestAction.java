@@ -2,6 +2,7 @@ package app.sales;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.Manifest;
 
 /** The scanner screen's retry button: asks for the camera permission again. */
 public final class PermissionRequestAction implements Function0<Object> {
@@ -13,7 +14,7 @@ public final class PermissionRequestAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        this.launcher.a("android.permission.CAMERA");
+        this.launcher.a(Manifest.permission.CAMERA);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class Product {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.stock) + ((Double.hashCode(this.price) + A1.d_2.f(A1.d_2.f(A1.d_2.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.reference), 31, this.barcode)) * 31);
+        return Integer.hashCode(this.stock) + ((Double.hashCode(this.price) + (((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.reference.hashCode()) * 31 + this.barcode.hashCode()) * 31) * 31);
     }
 
     @Override

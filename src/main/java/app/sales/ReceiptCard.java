@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content shown after a sale is recorded: the invoice number, an offline notice or three
@@ -82,8 +84,8 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
                     null, headlineStyle, composer, 196614, 0, 65502);
             M.S0_2 invoiceState = this.saleCompleted;
             // The label shows the current state value, for example "Facture: OFF-12".
-            String invoiceLabel = A1.d_2.l("Facture: ", (String) invoiceState.getValue());
-            long invoiceFontSize = a.a_2.H(13);
+            String invoiceLabel = "Facture: " + invoiceState.getValue();
+            long invoiceFontSize = TextUnitKt.getSp(13);
             M.T0_2 colorScheme = J.i0_2.a;
             l3.b(invoiceLabel, null, ((J.g0_2) composer.m(colorScheme)).s, invoiceFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -94,8 +96,8 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
             boolean offline = StringsKt.startsWith(invoiceNumber, "OFF-", false);
             composer.a0(-59443404);
             if (offline) {
-                c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                long noticeFontSize = a.a_2.H(12);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
+                long noticeFontSize = TextUnitKt.getSp(12);
                 l3.b("Vente hors-ligne \u2014 sera synchronis\u00e9e au retour de la connexion", null,
                         ((J.g0_2) composer.m(colorScheme)).w, noticeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -103,7 +105,7 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
             // a0 and t(false) stay outside the if, so they pair whether or not the notice is
             // shown. The print block below follows the same rule.
             composer.t(false);
-            c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
             composer.a0(-59425912);
             InvoiceViewModel sale = this.sale;
             if (!offline) {
@@ -111,7 +113,7 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
                 l3.b("Imprimer le re\u00e7u", null, 0L, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 8;
-                c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                 // Print actions need the writable state, so the read-only view is cast back to
                 // M.X_2.
                 M.X_2 invoiceNumberState = (M.X_2) invoiceState;
@@ -122,15 +124,15 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 J.o0_2.a(firstAction, fillModifier, false, null, null, null, null, null, null,
                         SaleButtonContents.firstPrintButtonContent, composer, 805306416, 508);
-                c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                 J.o0_2.a(new ShareTicketAction(context, sale, invoiceNumberState, 1), fillModifier, false, null, null,
                         null, null, null, null, SaleButtonContents.secondPrintButtonContent, composer, 805306416, 508);
-                c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                 J.o0_2.a(new ShareTicketAction(context, sale, invoiceNumberState, 2), fillModifier, false, null, null,
                         null, null, null, null, SaleButtonContents.thirdPrintButtonContent, composer, 805306416, 508);
             }
             composer.t(false);
-            c0.r_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
             // Kind 0 clears the print state, the selected invoice and the cart, and resets the
             // customer to "Anonyme" with an empty phone.
             J.o0_2.j(new SaleFormLambda(sale, this.cartList, this.customerNameState, this.phoneState, 0),

@@ -5,6 +5,7 @@ import J.l3;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One shared type serves twenty fixed pieces of screen content. Each constant differs only by the
@@ -159,7 +160,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                     // This glyph is the Unicode minus sign, not the hyphen, so it matches the
                     // width of "+" in case 8. Both cases pass the same extra size argument and
                     // flags.
-                    l3.b("−", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l3.b("−", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             }
@@ -168,7 +169,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    l3.b("+", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l3.b("+", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             }

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class provides three content lambdas, chosen by mode: 0 fills the dropdown menu with client
@@ -100,7 +103,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     androidx.compose.ui.Modifier a3 = n0.A_2.a(anchorModifier, anchorState, new J.F0_2(anchorState, null));
                     String str2 = boxScope.b;
                     String str3 = boxScope.c;
-                    j2_2.a(str, new TextChangeHandler(this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, 4), androidx.compose.ui.focus.a_2.a(y0.k_2.a(a3, false, new MenuAnchorSemantics(z, str2, str3, anchorState)), boxScope.d), false, false, null, SalesComposables.fieldLabel, SalesComposables.fieldPlaceholder, null, U.f_2.b(composer2, -847410792, new SaleScreenLambda((M.X_2) this.canSync, 2)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462144, 12582912, 0, 8256824);
+                    j2_2.a(str, new TextChangeHandler(this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, 4), FocusRequesterModifierKt.focusRequester(y0.k_2.a(a3, false, new MenuAnchorSemantics(z, str2, str3, anchorState)), boxScope.d), false, false, null, SalesComposables.fieldLabel, SalesComposables.fieldPlaceholder, null, U.f_2.b(composer2, -847410792, new SaleScreenLambda((M.X_2) this.canSync, 2)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462144, 12582912, 0, 8256824);
                     // The menu is expanded only when canSync is true and the pending list is
                     // non-empty. With an empty list it stays closed even if canSync is true.
                     boolean z2 = ((Boolean) ((M.X_2) this.canSync).getValue()).booleanValue() && !((List) this.pendingSales.getValue()).isEmpty();
@@ -153,19 +156,19 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     }
                     A1.d_2.s(0, skippable, new M.z0_2(composer3), composer3, 2058660585);
                     l3.b("Synchronisation", null, 0L, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer3.m(o3.a)).h, composer3, 196614, 0, 65502);
-                    c0.r_2.g(composer3, androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8), composer3, 0);
                     // Here pendingSales is a count. A count of 0 shows the all-synced text; 3
                     // shows "3 vente(s) en attente de synchronisation".
                     int intValue4 = ((Number) ((M.X_2) this.pendingSales).getValue()).intValue();
-                    l3.b(intValue4 == 0 ? "Toutes les ventes sont synchronisées" : ((Number) ((M.X_2) this.pendingSales).getValue()).intValue() + " vente(s) en attente de synchronisation", null, 0L, a.a_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    l3.b(intValue4 == 0 ? "Toutes les ventes sont synchronisées" : ((Number) ((M.X_2) this.pendingSales).getValue()).intValue() + " vente(s) en attente de synchronisation", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     String str4 = (String) ((M.X_2) this.message).getValue();
                     // Each a0 group is closed by the t(false) after it, even when the conditional
                     // body does not run, so the group structure stays balanced.
                     composer3.a0(1501704491);
                     // A null message adds neither the spacer nor the text.
                     if (str4 != null) {
-                        c0.r_2.g(composer3, androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 4));
-                        l3.b(str4, null, ((J.g0_2) composer3.m(J.i0_2.a)).a, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 4), composer3, 0);
+                        l3.b(str4, null, ((J.g0_2) composer3.m(J.i0_2.a)).a, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     composer3.t(false);
                     composer3.a0(1501710461);
@@ -173,13 +176,13 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     // no sync is running. While isSyncing is true, the progress indicator below
                     // replaces it.
                     if (((Number) ((M.X_2) this.pendingSales).getValue()).intValue() > 0 && ((Boolean) ((M.X_2) this.canSync).getValue()).booleanValue() && !((Boolean) ((M.X_2) this.isSyncing).getValue()).booleanValue()) {
-                        c0.r_2.g(composer3, androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 12), composer3, 0);
                         J.o0_2.a(new ClearAction(this.viewModel, 3), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SyncComposables.syncButtonContent, composer3, 805306416, 508);
                     }
                     composer3.t(false);
                     composer3.a0(1501722729);
                     if (((Boolean) ((M.X_2) this.isSyncing).getValue()).booleanValue()) {
-                        c0.r_2.g(composer3, androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8), composer3, 0);
                         r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                     }
                     // This must come after every child, so that the column opened for the card

@@ -55,12 +55,12 @@ public final class Vente {
 
     @Override
     public int hashCode() {
-        // Each step multiplies the running value by 31 (0x1f) before the next field is added, so
+        // Each step multiplies the running value by 31 before the next field is added, so
         // reordering the fields changes every hash.
-        int hash = A1.d_2.f(A1.d_2.f(A1.d_2.f(Integer.hashCode(this.id) * 0x1f, 0x1f, this.invoiceNumber), 0x1f, this.clientName), 0x1f, this.clientPhone);
-        hash = (Double.hashCode(this.total) + hash) * 0x1f;
-        hash = (Double.hashCode(this.paid) + hash) * 0x1f;
-        hash = A1.d_2.f(A1.d_2.f((Double.hashCode(this.remaining) + hash) * 0x1f, 0x1f, this.paymentMethod), 0x1f, this.status);
+        int hash = (((Integer.hashCode(this.id) * 31 + this.invoiceNumber.hashCode()) * 31 + this.clientName.hashCode()) * 31 + this.clientPhone.hashCode()) * 31;
+        hash = (Double.hashCode(this.total) + hash) * 31;
+        hash = (Double.hashCode(this.paid) + hash) * 31;
+        hash = (((Double.hashCode(this.remaining) + hash) * 31 + this.paymentMethod.hashCode()) * 31 + this.status.hashCode()) * 31;
         // A null createdAt hashes as 0, as equals accepts null there.
         return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + hash;
     }

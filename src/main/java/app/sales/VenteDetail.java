@@ -61,10 +61,10 @@ public final class VenteDetail {
     public int hashCode() {
         // invoiceNumber and items are dereferenced directly, so a null in either makes hashCode
         // throw NullPointerException.
-        int hash = A1.d_2.f(A1.d_2.f(this.invoiceNumber.hashCode() * 0x1f, 0x1f, this.clientName), 0x1f, this.clientPhone);
-        hash = (Double.hashCode(this.total) + hash) * 0x1f;
-        hash = (Double.hashCode(this.paid) + hash) * 0x1f;
-        hash = A1.d_2.f(A1.d_2.f(A1.d_2.f((Double.hashCode(this.remaining) + hash) * 0x1f, 0x1f, this.status), 0x1f, this.paymentMethod), 0x1f, this.createdAt);
+        int hash = ((this.invoiceNumber.hashCode() * 31 + this.clientName.hashCode()) * 31 + this.clientPhone.hashCode()) * 31;
+        hash = (Double.hashCode(this.total) + hash) * 31;
+        hash = (Double.hashCode(this.paid) + hash) * 31;
+        hash = ((((Double.hashCode(this.remaining) + hash) * 31 + this.status.hashCode()) * 31 + this.paymentMethod.hashCode()) * 31 + this.createdAt.hashCode()) * 31;
         // List.hashCode depends on element order, so the same items in a different order give a
         // different hash and are not equal.
         return this.items.hashCode() + hash;

@@ -34,8 +34,8 @@ public final class VenteItem {
     @Override
     public int hashCode() {
         // nom is dereferenced directly, so a null name makes hashCode throw NullPointerException.
-        int hash = A1.d_2.d(this.quantity, this.nom.hashCode() * 0x1f, 0x1f);
-        hash = (Double.hashCode(this.unitPrice) + hash) * 0x1f;
+        int hash = (this.nom.hashCode() * 31 + Integer.hashCode(this.quantity)) * 31;
+        hash = (Double.hashCode(this.unitPrice) + hash) * 31;
         return Double.hashCode(this.subtotal) + hash;
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * One restart lambda for many composables. kind fixes both the call made and the cast of the two
@@ -84,7 +85,7 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                 M.p composer8 = (M.p) obj;
                 ((Number) obj2).intValue();
                 int changedFlags8 = M.q_2.S(this.changed | 1);
-                c0.p.a((androidx.compose.ui.Modifier) this.second, (Function1) this.first, composer8, changedFlags8);
+                CanvasKt.Canvas((androidx.compose.ui.Modifier) this.second, (Function1) this.first, composer8, changedFlags8);
                 break;
             default:
                 M.p pVar = (M.p) obj;
