@@ -29,7 +29,6 @@ internal val InvoiceViewModel.shopNameMutable get() = _shopName.typed<String>()
 internal val InvoiceViewModel.syncingMutable get() = _syncing.typed<Boolean>()
 internal val InvoiceViewModel.clientSuggestionsMutable get() = clientSuggestions.typed<List<ClientRecord>>()
 
-internal fun InvoiceViewModel.e(): Application = getApplication()
 internal fun InvoiceViewModel.appContext(): Application = getApplication()
 
 // The calls the Kotlin jobs make, through the classes that hold their bodies.

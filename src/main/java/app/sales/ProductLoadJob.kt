@@ -21,7 +21,7 @@ internal class ProductLoadJob(
 
         // Then try to refresh from API
         val connectivityManager =
-            viewModel.e()
+            viewModel.appContext()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)
                     as android.net.ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork

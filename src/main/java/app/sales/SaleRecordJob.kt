@@ -48,7 +48,7 @@ internal class SaleRecordJob(
 
         // Check if we have internet
         val connectivityManager =
-            viewModel.e()
+            viewModel.appContext()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)
                     as android.net.ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork
