@@ -44,9 +44,9 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
      */
     public final int kind;
 
-    public ActionButtonContents(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ActionButtonContents(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

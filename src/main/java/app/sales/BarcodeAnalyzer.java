@@ -31,7 +31,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 Function1 resultCallback = this.onBarcodeDetected;
                 Intrinsics.checkNotNullParameter(resultCallback, "$onBarcodeDetected");
                 Intrinsics.checkNotNullParameter(img, "img");
-                // Each frame goes to BarcodeDecoder with the scanner and the callback unchanged.
+                // Each frame goes to BarcodeScannerKt.analyzeImage with the scanner and the callback unchanged.
                 BarcodeScannerKt.analyzeImage(img, barcodeScanner, resultCallback);
                 return;
             }

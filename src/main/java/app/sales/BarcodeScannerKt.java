@@ -152,14 +152,14 @@ public abstract class BarcodeScannerKt {
             boolean registryChanged = composer.g(registry);
             b.j_2 activityResultRegistry = activityOwner.o;
             boolean keysChanged = registryChanged | composer.g(activityResultRegistry) | composer.g(permissionName) | composer.g(contract) | composer.g(permissionLauncher);
-            Object v0Slot = composer.Q();
+            Object callbackSlot = composer.Q();
             // The callback is rebuilt whenever the registry, permission name, contract or launcher
             // state changes, so it does not keep references to replaced objects.
-            if (keysChanged || v0Slot == emptySlot) {
-                v0Slot = new D.v0_2(registry, activityResultRegistry, permissionName, contract, permissionLauncher, 2);
-                composer.m0(v0Slot);
+            if (keysChanged || callbackSlot == emptySlot) {
+                callbackSlot = new D.v0_2(registry, activityResultRegistry, permissionName, contract, permissionLauncher, 2);
+                composer.m0(callbackSlot);
             }
-            Function1 callback = (Function1) v0Slot;
+            Function1 callback = (Function1) callbackSlot;
             composer.t(false);
             composer.a0(-1239538271);
             composer.a0(1618982084);
@@ -213,7 +213,7 @@ public abstract class BarcodeScannerKt {
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
             if (((Boolean) cameraGranted.getValue()).booleanValue()) {
                 composer.a0(721772123);
-                boolean booleanValue = ((Boolean) enableTorch.getValue()).booleanValue();
+                boolean torchEnabled = ((Boolean) enableTorch.getValue()).booleanValue();
                 composer.a0(-669451849);
                 int callbackChanged = dirty & 14;
                 Object onBarcodeLambdaSlot = composer.Q();
@@ -228,7 +228,7 @@ public abstract class BarcodeScannerKt {
                 composer.t(false);
                 // With 384, the modifier group reads 384 & 896 = 384, which is nonzero, so
                 // CameraPreview uses this flag instead of comparing the modifier itself.
-                CameraPreview(booleanValue, onBarcodeDetected, fillModifier, composer, 384);
+                CameraPreview(torchEnabled, onBarcodeDetected, fillModifier, composer, 384);
                 ScanFrame(fillModifier, composer, 6);
                 Modifier innerModifier = columnScope.a(baseModifier, contentAlignment);
                 float spacingLarge = 16;
@@ -255,15 +255,15 @@ public abstract class BarcodeScannerKt {
             } else {
                 if (((Boolean) permissionDenied.getValue()).booleanValue()) {
                     composer.a0(723159218);
-                    Modifier innerModifier2 = androidx.compose.foundation.layout.b_2.f(fillModifier, 32);
-                    x.c_2 arrangement2 = x.i_2.d;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, 32);
+                    x.c_2 arrangement = x.i_2.d;
                     Y.e_2 alignment = Y.b_2.s;
                     composer.a0(-483455358);
-                    q0.F_2 columnMeasurePolicy = x.q_2.a(arrangement2, alignment, composer);
+                    q0.F_2 columnMeasurePolicy = x.q_2.a(arrangement, alignment, composer);
                     composer.a0(-1323940314);
                     int compositionIdInner = composer.P;
                     M.j0_2 columnCompositionLocals = composer.p();
-                    U.a_2 measureNode = q0.V_2.i(innerModifier2);
+                    U.a_2 measureNode = q0.V_2.i(paddedModifier);
                     if (!applierOk) {
                         M.q_2.F();
                         throw null;
@@ -280,13 +280,13 @@ public abstract class BarcodeScannerKt {
                         b.b_2.t(compositionIdInner, composer, compositionIdInner, setCompositeKey);
                     }
                     A1.d_2.s(0, measureNode, new M.z0_2(composer), composer, 2058660585);
-                    long contentColor2 = e0.s_2.c;
+                    long textColor = e0.s_2.c;
                     F0.k_2 fontWeight = F0.k_2.m;
                     M.T0_2 textStyleLocal = o3.a;
-                    l3.b("Permission caméra requise", null, contentColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).h, composer, 196998, 0, 65498);
+                    l3.b("Permission caméra requise", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).h, composer, 196998, 0, 65498);
                     float spacingMedium = 12;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium), composer, 0);
-                    long subtleWhite = e0.s_2.b(0.8f, contentColor2);
+                    long subtleWhite = e0.s_2.b(0.8f, textColor);
                     l3.b("Le scan de code-barres nécessite l'accès à la caméra.", null, subtleWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.m(textStyleLocal)).k, composer, 390, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 24), composer, 0);
                     J.o0_2.a(new PermissionRequestAction(launcherFactory), null, false, null, null, null, null, null, null, ButtonComposables.grantButtonContent, composer, 805306368, 510);

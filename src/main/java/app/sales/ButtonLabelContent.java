@@ -22,12 +22,12 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object c(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                x.Q_2 rowScope = (x.Q_2)object;
-                M.p composer = (M.p)object2;
-                int changed = ((Number)object3).intValue();
+                x.Q_2 rowScope = (x.Q_2)scope;
+                M.p composer = (M.p)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is the inverse of the skip test: the body runs unless the change bits equal
                 // 16 and composer.H() holds.
@@ -51,9 +51,9 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.Q_2 rowScope = (x.Q_2)object;
-                M.p composer = (M.p)object2;
-                int changed = ((Number)object3).intValue();
+                x.Q_2 rowScope = (x.Q_2)scope;
+                M.p composer = (M.p)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.H()) {
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {

@@ -33,9 +33,9 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     public final int kind;
     public final Object target;
 
-    public CallbackWrapper(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackWrapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -48,49 +48,49 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
         synchronized (W.n_2.b) {
             Iterable list = W.n_2.g;
             Intrinsics.checkNotNullParameter(list, "<this>");
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList updatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Copy the list without the first occurrence of the observer.
             boolean removed = false;
-            for (Object obj : list) {
-                if (!removed && Intrinsics.areEqual(obj, observer)) {
+            for (Object item : list) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                 } else {
-                    arrayList.add(obj);
+                    updatedList.add(item);
                 }
             }
             // Swapping the reference is the only write to W.n_2.g here. Duplicates after the first
             // match remain.
-            W.n_2.g = arrayList;
+            W.n_2.g = updatedList;
         }
     }
 
     @Override // androidx.camera.core.impl.utils.futures.AsyncFunction
-    public ListenableFuture apply(Object obj) {
+    public ListenableFuture apply(Object input) {
         return ((CameraX) this.target).getInitializeFuture();
     }
 
     @Override // R0.j_2
-    public Object attachCompleter(R0.i_2 i_2Var) {
+    public Object attachCompleter(R0.i_2 completer) {
         // Kinds 5 to 7 each name a target type. Every other kind falls through to AudioSource, so
         // target must be an AudioSource for those.
         switch (this.kind) {
             case 5:
-                Futures.propagate(((CameraRepository) this.target).deinit(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                Futures.propagate(((CameraRepository) this.target).deinit(), (CallbackToFutureAdapter.Completer) completer.a);
                 return "CameraRepository-deinit";
             case 6:
-                Futures.propagate(((LiveDataObservable) this.target).fetchData(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                Futures.propagate(((LiveDataObservable) this.target).fetchData(), (CallbackToFutureAdapter.Completer) completer.a);
                 return this.target + " [fetch]";
             case 7:
-                Futures.propagate(Futures.transformAsyncOnCompletion((ListenableFuture) this.target), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                Futures.propagate(Futures.transformAsyncOnCompletion((ListenableFuture) this.target), (CallbackToFutureAdapter.Completer) completer.a);
                 return "transformVoidFuture [" + this.target + "]";
             default:
-                Futures.propagate(((AudioSource) this.target).release(), (CallbackToFutureAdapter.Completer) i_2Var.a);
+                Futures.propagate(((AudioSource) this.target).release(), (CallbackToFutureAdapter.Completer) completer.a);
                 return "AudioSource-release";
         }
     }
 
-    public void b(Object obj) {
-        ((Function1) ((M.S0_2) this.target).getValue()).invoke(obj);
+    public void b(Object value) {
+        ((Function1) ((M.S0_2) this.target).getValue()).invoke(value);
     }
 
     @Override // okhttp3.EventListener.Factory
@@ -109,9 +109,9 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         Function1 resultCallback = (Function1) this.target;
         Intrinsics.checkNotNullParameter(resultCallback, "$tmp0");
-        resultCallback.invoke(obj);
+        resultCallback.invoke(result);
     }
 }

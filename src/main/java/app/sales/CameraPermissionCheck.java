@@ -16,28 +16,28 @@ public final class CameraPermissionCheck extends SuspendLambda implements t2.e_2
     public final c.e_2 permissionRequester;
     public final M.X_2 cameraPermissionState;
 
-    public CameraPermissionCheck(c.e_2 e_2Var, M.X_2 x_2Var, Continuation d_2Var) {
-        super(2, d_2Var);
-        this.permissionRequester = e_2Var;
-        this.cameraPermissionState = x_2Var;
+    public CameraPermissionCheck(c.e_2 permissionRequester, M.X_2 cameraPermissionState, Continuation completion) {
+        super(2, completion);
+        this.permissionRequester = permissionRequester;
+        this.cameraPermissionState = cameraPermissionState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2Var) {
-        return new CameraPermissionCheck(this.permissionRequester, this.cameraPermissionState, d_2Var);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new CameraPermissionCheck(this.permissionRequester, this.cameraPermissionState, completion);
     }
 
     @Override // t2.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         cameraPermissionCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The permission is requested only when the state holds false. A null state value throws
         // on unboxing.
         if (!((Boolean) this.cameraPermissionState.getValue()).booleanValue()) {

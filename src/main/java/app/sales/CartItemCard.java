@@ -19,33 +19,33 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
     /**
      * index is the item's position in the list and is used only by the remove action.
      */
-    public CartItemCard(CartItem cartItem, int i, W.r_2 list) {
+    public CartItemCard(CartItem item, int index, W.r_2 onItemChange) {
         super(3);
-        this.item = cartItem;
-        this.index = i;
-        this.onItemChange = list;
+        this.item = item;
+        this.index = index;
+        this.onItemChange = onItemChange;
     }
 
     @Override // t2.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        x.r_2 columnScope = (x.r_2) obj;
-        M.p composer = (M.p) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object scope, Object composerObject, Object changedObject) {
+        x.r_2 columnScope = (x.r_2) scope;
+        M.p composer = (M.p) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((intValue & 81) != 16 || !composer.H()) {
+        if ((changedFlags & 81) != 16 || !composer.H()) {
             Y.l_2 modifier = Y.l_2.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
             Y.f_2 verticalAlignment = Y.b_2.p;
             composer.a0(693286680);
             q0.F_2 rowPolicy = x.P_2.a(x.i_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
-            int i = composer.P;
+            int rowCompositionId = composer.P;
             M.j0_2 locals = composer.p();
             s0.i_2 nodeFactory = s0.j_2.b;
             U.a_2 rowContent = q0.V_2.i(rowModifier);
             // The applier check is computed once and reused for the nested column.
-            boolean z = composer.a instanceof M.d_2;
-            if (!z) {
+            boolean applierOk = composer.a instanceof M.d_2;
+            if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
@@ -57,19 +57,19 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             }
             M.q_2.R(composer, rowPolicy, s0.j_2.f);
             M.q_2.R(composer, locals, s0.j_2.e);
-            s0.h hVar = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i))) {
-                b.b_2.t(i, composer, i, hVar);
+            s0.h setCompositeKey = s0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowCompositionId))) {
+                b.b_2.t(rowCompositionId, composer, rowCompositionId, setCompositeKey);
             }
             A1.d_2.s(0, rowContent, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.ui.Modifier columnModifier = x.Q_2.a(x.Q_2.a, modifier);
             composer.a0(-483455358);
             q0.F_2 columnPolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
             composer.a0(-1323940314);
-            int i3 = composer.P;
+            int columnCompositionId = composer.P;
             M.j0_2 locals2 = composer.p();
             U.a_2 columnContent = q0.V_2.i(columnModifier);
-            if (!z) {
+            if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
@@ -81,8 +81,8 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             }
             M.q_2.R(composer, columnPolicy, s0.j_2.f);
             M.q_2.R(composer, locals2, s0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i3))) {
-                b.b_2.t(i3, composer, i3, hVar);
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnCompositionId))) {
+                b.b_2.t(columnCompositionId, composer, columnCompositionId, setCompositeKey);
             }
             A1.d_2.s(0, columnContent, new M.z0_2(composer), composer, 2058660585);
             CartItem cartItem = this.item;
@@ -119,13 +119,13 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             composer.t(false);
             J.o0_2.f((Function0) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
             composer.a0(-1529083805);
-            int i5 = this.index;
+            int itemIndex = this.index;
             // The remove action is keyed on the index alone, so it is rebuilt when the item's
             // position changes.
-            boolean changed3 = composer.e(i5);
+            boolean changed3 = composer.e(itemIndex);
             Object cached3 = composer.Q();
             if (changed3 || cached3 == emptyMarker) {
-                cached3 = new RemoveItemAction(this.onItemChange, i5, 1);
+                cached3 = new RemoveItemAction(this.onItemChange, itemIndex, 1);
                 composer.m0(cached3);
             }
             composer.t(false);

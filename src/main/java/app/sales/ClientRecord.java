@@ -8,11 +8,11 @@ public final class ClientRecord {
     public final String phone;
     public final String email;
 
-    public ClientRecord(int i, String str, String str2, String str3) {
-        this.id = i;
-        this.name = str;
-        this.phone = str2;
-        this.email = str3;
+    public ClientRecord(int id, String name, String phone, String email) {
+        this.id = id;
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
     }
 
     /**
@@ -20,14 +20,14 @@ public final class ClientRecord {
      * be changed together.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ClientRecord)) {
+        if (!(other instanceof ClientRecord)) {
             return false;
         }
-        ClientRecord clientRecord = (ClientRecord) obj;
+        ClientRecord clientRecord = (ClientRecord) other;
         if (this.id != clientRecord.id) {
             return false;
         }

@@ -21,7 +21,7 @@ public final class ClientSearchAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ClientSearchAction(this.viewModel, this.query, completion);
     }
 
@@ -31,14 +31,14 @@ public final class ClientSearchAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             ApiClient apiClient = this.viewModel.apiClient;
             apiClient.getClass();
-            String str = this.query;
-            Intrinsics.checkNotNullParameter(str, "q");
-            return apiClient.get("clients&q=" + URLEncoder.encode(str, "UTF-8"));
+            String searchQuery = this.query;
+            Intrinsics.checkNotNullParameter(searchQuery, "q");
+            return apiClient.get("clients&q=" + URLEncoder.encode(searchQuery, "UTF-8"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

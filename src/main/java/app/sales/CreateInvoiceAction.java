@@ -25,7 +25,7 @@ public final class CreateInvoiceAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CreateInvoiceAction(this.viewModel, this.pendingSale, (ArrayList) this.items, completion);
     }
 
@@ -35,17 +35,17 @@ public final class CreateInvoiceAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            return body(obj);
+            return body(result);
         } catch (JSONException e) {
             throw Unchecked.rethrow(e);
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
-    private Object body(Object obj) throws JSONException {
-        ResultKt.throwOnFailure(obj);
+    private Object body(Object result) throws JSONException {
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.viewModel.apiClient;
         PendingSale sale = this.pendingSale;
         return apiClient.createInvoice(sale.clientName, sale.clientPhone, sale.paymentMethod, (ArrayList) this.items, sale.deliveryFee);

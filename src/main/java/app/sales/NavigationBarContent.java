@@ -17,19 +17,19 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
     public final int kind;
     public final M.X_2 selectedState;
 
-    public NavigationBarContent(M.X_2 x_2Var, int i) {
+    public NavigationBarContent(M.X_2 selectedState, int kind) {
         super(3);
-        this.kind = i;
-        this.selectedState = x_2Var;
+        this.kind = kind;
+        this.selectedState = selectedState;
     }
 
     @Override // t2.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                x.Q_2 scope = (x.Q_2) obj;
-                M.p composer = (M.p) obj2;
-                int changed = ((Number) obj3).intValue();
+                x.Q_2 scope = (x.Q_2) scopeObject;
+                M.p composer = (M.p) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Redraws unless the changed flags match the skip pattern and the composer allows
                 // skipping. In that case V() skips the group.
@@ -40,17 +40,17 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                 }
                 break;
             default:
-                x.Q_2 scope2 = (x.Q_2) obj;
-                M.p composer2 = (M.p) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                x.Q_2 scope2 = (x.Q_2) scopeObject;
+                M.p composer2 = (M.p) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$NavigationBar");
-                int i = changed2;
+                int changedWithScope = changed2;
                 // If the scope bits are unset, they are filled from the composer: 4 when the scope
                 // changed, 2 when it did not.
                 if ((changed2 & 14) == 0) {
-                    i = changed2 | (composer2.g(scope2) ? 4 : 2);
+                    changedWithScope = changed2 | (composer2.g(scope2) ? 4 : 2);
                 }
-                if ((i & 91) != 18 || !composer2.H()) {
+                if ((changedWithScope & 91) != 18 || !composer2.H()) {
                     Iterator it = NavDestination.entries.iterator();
                     while (it.hasNext()) {
                         NavDestination destination = (NavDestination) it.next();
@@ -69,7 +69,7 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                             composer2.m0(onClick);
                         }
                         composer2.t(false);
-                        a2_2.b(scope2, selected, (Function0) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (i & 14) | 1575936);
+                        a2_2.b(scope2, selected, (Function0) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (changedWithScope & 14) | 1575936);
                     }
                 } else {
                     composer2.V();

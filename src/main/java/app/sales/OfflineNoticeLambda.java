@@ -19,13 +19,13 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         String invoiceNumber = this.invoiceNumber;
         switch (this.variant) {
             case 0: {
-                M.p composer = (M.p) first;
-                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                M.p composer = (M.p) composerArg;
+                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.H()) {
                     composer.V();
                 } else {
                     // The message says the sale was saved offline, will sync once the connection
@@ -41,8 +41,8 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
                 return unit;
             }
             default: {
-                M.p composer = (M.p) first;
-                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                M.p composer = (M.p) composerArg;
+                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.H()) {
                     composer.V();
                 } else {
                     l3.b(

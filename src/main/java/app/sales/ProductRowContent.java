@@ -27,10 +27,10 @@ public final class ProductRowContent extends Lambda<Object>
         switch(index) {
         case 0: {
         M.p composer = (M.p)composerArg;
-        int key = ((Number)changedArg).intValue();
+        int changedFlags = ((Number)changedArg).intValue();
         // This is the same skip test as the other content type. For example, a changed value of 6
         // still skips, since 6 & 11 = 2.
-        if ((key & 11) == 2 && composer.H()) {
+        if ((changedFlags & 11) == 2 && composer.H()) {
            composer.V();
         } else {
            // The product fields are read on every call, not copied in the constructor.
@@ -42,8 +42,8 @@ public final class ProductRowContent extends Lambda<Object>
                 
         case 1: {
         M.p composer = (M.p)composerArg;
-        int key = ((Number)changedArg).intValue();
-        if ((key & 11) == 2 && composer.H()) {
+        int changedFlags = ((Number)changedArg).intValue();
+        if ((changedFlags & 11) == 2 && composer.H()) {
            composer.V();
         } else {
            // For example, reference "A12" with stock 5 gives "A12 · Stock: 5". A null reference
@@ -57,8 +57,8 @@ public final class ProductRowContent extends Lambda<Object>
         // Any index other than 0 and 1 shows the price.
         default: {
         M.p composer = (M.p)composerArg;
-        int key = ((Number)changedArg).intValue();
-        if ((key & 11) == 2 && composer.H()) {
+        int changedFlags = ((Number)changedArg).intValue();
+        if ((changedFlags & 11) == 2 && composer.H()) {
            composer.V();
         } else {
            String priceText = Amounts.format(this.product.price);

@@ -26,21 +26,21 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
     public final M.X_2 customerNameState;
     public final M.X_2 phoneState;
 
-    public ReceiptCard(M.X_2 observableState, Context context, InvoiceViewModel invoiceViewModel, W.r_2 cartList, M.X_2 observableState2, M.X_2 observableState3) {
+    public ReceiptCard(M.X_2 saleCompleted, Context context, InvoiceViewModel invoiceViewModel, W.r_2 cartList, M.X_2 customerNameState, M.X_2 phoneState) {
         super(3);
-        this.saleCompleted = observableState;
+        this.saleCompleted = saleCompleted;
         this.context = context;
         this.sale = invoiceViewModel;
         this.cartList = cartList;
-        this.customerNameState = observableState2;
-        this.phoneState = observableState3;
+        this.customerNameState = customerNameState;
+        this.phoneState = phoneState;
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        x.r_2 cardScope = (x.r_2) object;
-        M.p composer = (M.p) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        x.r_2 cardScope = (x.r_2) scopeObject;
+        M.p composer = (M.p) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits equal 16 and composer.H() holds, the body is skipped and only
         // composer.V() runs.

@@ -44,34 +44,34 @@ public final class SaleActionLambda extends Lambda<Object> implements Function0<
             case 0: {
                 M.S0_2 customerName = (M.X_2) this.customerNameState;
                 String enteredName = (String) customerName.getValue();
-                // The name is resolved before launch, so SubmitSaleTask receives "Anonyme" instead
+                // The name is resolved before launch, so SaleRecordJob receives "Anonyme" instead
                 // of the raw input whenever StringsKt.isBlank holds.
                 String name = StringsKt.isBlank(enteredName) ? "Anonyme" : enteredName;
                 M.S0_2 clientPhone = (M.X_2) this.phoneState;
                 // Phone and payment method are passed on as entered, with no default.
-                String string = (String) clientPhone.getValue();
+                String phone = (String) clientPhone.getValue();
                 String paymentMethod = (String) ((M.X_2) this.paymentState).getValue();
                 W.r_2 cartList = (W.r_2) this.cartList;
                 Q.c_2 items = cartList.j().c;
                 SaleFormReset callback = new SaleFormReset(cartList, customerName, clientPhone);
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.sale;
                 invoiceViewModel.getClass();
-                Intrinsics.checkNotNullParameter(string, "clientPhone");
+                Intrinsics.checkNotNullParameter(phone, "clientPhone");
                 Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 Intrinsics.checkNotNullParameter(items, "items");
                 // The submit task receives the name, phone, method, items and a callback that
                 // holds the cart, name and phone states.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaleRecordJob(invoiceViewModel, items, callback, name, string, paymentMethod, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaleRecordJob(invoiceViewModel, items, callback, name, phone, paymentMethod, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ClientRecord client = (ClientRecord) this.cartList;
                 // Picking a suggested client copies its name and phone into the form.
-                String string = client.name;
-                ((M.X_2) this.customerNameState).setValue(string);
+                String name = client.name;
+                ((M.X_2) this.customerNameState).setValue(name);
                 ((M.X_2) this.phoneState).setValue(client.phone);
-                Boolean bl = Boolean.FALSE;
-                ((M.X_2) this.paymentState).setValue(bl);
+                Boolean expanded = Boolean.FALSE;
+                ((M.X_2) this.paymentState).setValue(expanded);
                 List emptyList = CollectionsKt.emptyList();
                 MutableStateFlow suggestions = ((InvoiceViewModel) this.sale).clientSuggestions;
                 suggestions.getClass();

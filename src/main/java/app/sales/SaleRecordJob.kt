@@ -17,7 +17,7 @@ internal class SaleRecordJob(
     private val clientPhone: String,
     private val paymentMethod: String,
 ) : suspend (CoroutineScope) -> Unit {
-    // As SaleActionLambda launches it (SubmitSaleTask): the cart's list, a callback taking the sale id,
+    // As SaleActionLambda launches it: the cart's list, a callback taking the sale id,
     // and the trailing continuation of a compiled suspend lambda, which is not used.
     @Suppress("UNCHECKED_CAST")
     constructor(

@@ -63,10 +63,10 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 } else {
                     // The icon is built only while the shared field is still null and then stored
                     // back, so later compositions reuse the first instance.
-                    i0.e_2 inwardFocusBackground = l0.c_2.a_3;
-                    if (inwardFocusBackground == null) {
+                    i0.e_2 closeIcon = l0.c_2.a_3;
+                    if (closeIcon == null) {
                         i0.d_2 iconBuilder = new i0.d_2("Outlined.Close");
-                        int viewportSize = i0.y_2.a;
+                        int defaultFillType = i0.y_2.a;
 
                         e0.J_2 defaultBrush = new e0.J_2(e0.s_2.b);
                         M.R0_2 pathBuilder = new M.R0_2(1);
@@ -89,12 +89,12 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                         pathBuilder.a();
 
                         i0.d_2.a(iconBuilder, pathBuilder.b, defaultBrush);
-                        inwardFocusBackground = iconBuilder.b();
-                        l0.c_2.a_3 = inwardFocusBackground;
+                        closeIcon = iconBuilder.b();
+                        l0.c_2.a_3 = closeIcon;
                     }
                     // The text label goes with the icon, so the icon keeps a readable description
                     // as well as the drawn shape.
-                    J.M0_2.a(inwardFocusBackground, "Fermer", null, e0.s_2.c, composer, 3120, 4);
+                    J.M0_2.a(closeIcon, "Fermer", null, e0.s_2.c, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -180,10 +180,10 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 } else {
                     // This field is separate from the close icon's, so each icon is built and
                     // cached once on its own.
-                    i0.e_2 inwardFocusBackground = w2.a_2.c;
-                    if (inwardFocusBackground == null) {
+                    i0.e_2 deleteIcon = w2.a_2.c;
+                    if (deleteIcon == null) {
                         i0.d_2 iconBuilder = new i0.d_2("Outlined.Delete");
-                        int viewportSize = i0.y_2.a;
+                        int defaultFillType = i0.y_2.a;
 
                         e0.J_2 defaultBrush = new e0.J_2(e0.s_2.b);
                         M.R0_2 pathBuilder = new M.R0_2(1);
@@ -219,10 +219,10 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                         pathBuilder.j(7.0F);
                         pathBuilder.a();
                         i0.d_2.a(iconBuilder, pathNodes, defaultBrush);
-                        inwardFocusBackground = iconBuilder.b();
-                        w2.a_2.c = inwardFocusBackground;
+                        deleteIcon = iconBuilder.b();
+                        w2.a_2.c = deleteIcon;
                     }
-                     J.M0_2.a(inwardFocusBackground, "Retirer", null, ((J.g0_2) composer.m(J.i0_2.a)).w, composer, 48, 4);
+                     J.M0_2.a(deleteIcon, "Retirer", null, ((J.g0_2) composer.m(J.i0_2.a)).w, composer, 48, 4);
                 }
                 return unit;
             }

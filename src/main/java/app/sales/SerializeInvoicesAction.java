@@ -41,33 +41,33 @@ public final class SerializeInvoicesAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            return body(obj);
+            return body(result);
         } catch (JSONException e) {
             throw Unchecked.rethrow(e);
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
-    private Object body(Object obj) throws JSONException {
-        ResultKt.throwOnFailure(obj);
+    private Object body(Object result) throws JSONException {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         List<Vente> inv = this.invoices;
         ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(inv, 10));
-        for (Vente i : inv) {
-            JSONObject obj2 = new JSONObject();
-            obj2.put("id", i.id);
-            obj2.put("invoice_number", i.invoiceNumber);
-            obj2.put("client_name", i.clientName);
-            obj2.put("client_phone", i.clientPhone);
-            obj2.put("total", i.total);
-            obj2.put("paid", i.paid);
-            obj2.put("remaining", i.remaining);
-            obj2.put("payment_method", i.paymentMethod);
-            obj2.put("status", i.status);
-            obj2.put("created_at", i.createdAt);
-            jsonList.add(obj2);
+        for (Vente invoice : inv) {
+            JSONObject invoiceJson = new JSONObject();
+            invoiceJson.put("id", invoice.id);
+            invoiceJson.put("invoice_number", invoice.invoiceNumber);
+            invoiceJson.put("client_name", invoice.clientName);
+            invoiceJson.put("client_phone", invoice.clientPhone);
+            invoiceJson.put("total", invoice.total);
+            invoiceJson.put("paid", invoice.paid);
+            invoiceJson.put("remaining", invoice.remaining);
+            invoiceJson.put("payment_method", invoice.paymentMethod);
+            invoiceJson.put("status", invoice.status);
+            invoiceJson.put("created_at", invoice.createdAt);
+            jsonList.add(invoiceJson);
         }
         JSONArray jsonArray = new JSONArray(jsonList);
         String jsonString = jsonArray.toString();

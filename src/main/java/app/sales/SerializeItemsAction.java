@@ -40,17 +40,17 @@ public final class SerializeItemsAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            return body(obj);
+            return body(result);
         } catch (JSONException e) {
             throw Unchecked.rethrow(e);
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
-    private Object body(Object obj) throws JSONException {
-        ResultKt.throwOnFailure(obj);
+    private Object body(Object result) throws JSONException {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         List<PendingSale> itemsList = this.items;
         ArrayList jsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));

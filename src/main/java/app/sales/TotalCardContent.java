@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class TotalCardContent extends Lambda<Object> implements t2.f_2 {
     public final double amount;
 
-    public TotalCardContent(double d) {
+    public TotalCardContent(double amount) {
         super(3);
-        this.amount = d;
+        this.amount = amount;
     }
 
     @Override // t2.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        x.r_2 cardScope = (x.r_2) obj;
-        M.p composer = (M.p) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        x.r_2 cardScope = (x.r_2) scopeObject;
+        M.p composer = (M.p) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.H()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
