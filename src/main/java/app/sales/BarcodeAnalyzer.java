@@ -16,8 +16,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
     public final BarcodeScanner scanner;
     public final Function1 onBarcodeDetected;
 
-    public BarcodeAnalyzer(BarcodeScanner barcodeScanner, Function1 resultCallback, int n) {
-        this.mode = n;
+    public BarcodeAnalyzer(BarcodeScanner barcodeScanner, Function1 resultCallback, int mode) {
+        this.mode = mode;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
     }

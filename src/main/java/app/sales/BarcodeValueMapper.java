@@ -22,11 +22,11 @@ public final class BarcodeValueMapper extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 // Transmet la premiere valeur brute non vide
-                for (Barcode barcode : (List<Barcode>) object) {
+                for (Barcode barcode : (List<Barcode>) argument) {
                     String rawValue = barcode.getRawValue();
                     if (rawValue != null && rawValue.length() != 0) {
                         this.onValue.invoke(rawValue);
@@ -36,11 +36,11 @@ public final class BarcodeValueMapper extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             case 1: {
                 // Nanosecondes -> millisecondes
-                Long millis = ((Number) object).longValue() / 1000000L;
+                Long millis = ((Number) argument).longValue() / 1000000L;
                 return this.onValue.invoke(millis);
             }
             case 2: {
-                W.l_2 input = (W.l_2) object;
+                W.l_2 input = (W.l_2) argument;
                 int snapshotId;
                 // The counter is read and incremented under W.n_2.b, so each call gets a distinct
                 // id.
@@ -50,7 +50,7 @@ public final class BarcodeValueMapper extends Lambda<Object> implements Function
                 return new W.f_2(snapshotId, input, this.onValue);
             }
             case 3: {
-                W.l_2 input = (W.l_2) object;
+                W.l_2 input = (W.l_2) argument;
                 W.g_2 snapshot = (W.g_2) this.onValue.invoke(input);
                 // This update holds the same lock as the id counter above.
                 synchronized (W.n_2.b) {
@@ -60,15 +60,15 @@ public final class BarcodeValueMapper extends Lambda<Object> implements Function
             }
             default: {
                 // Other kinds pass the value on as a Long with no scaling.
-                Long value = ((Number) object).longValue();
+                Long value = ((Number) argument).longValue();
                 return this.onValue.invoke(value);
             }
         }
     }
 
-    public BarcodeValueMapper(int n, Function1 resultCallback) {
+    public BarcodeValueMapper(int kind, Function1 resultCallback) {
         super(1);
-        this.kind = n;
+        this.kind = kind;
         this.onValue = resultCallback;
     }
 }

@@ -27,18 +27,18 @@ public final class CameraPreviewFactory extends Lambda<Object> implements Functi
     public final Function1 onBarcodeDetected;
     public final boolean enableTorch;
 
-    public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, Function1 resultCallback) {
+    public CameraPreviewFactory(LifecycleOwner lifecycleOwner, boolean enableTorch, ExecutorService executorService, BarcodeScanner barcodeScanner, Function1 resultCallback) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
-        this.enableTorch = bl;
+        this.enableTorch = enableTorch;
         this.executor = executorService;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        Context context = (Context)object;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context)contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         PreviewView previewView = new PreviewView(context);
         // Each call requests the provider, so every new view gets its own bind task.

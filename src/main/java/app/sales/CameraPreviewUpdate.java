@@ -29,19 +29,19 @@ public final class CameraPreviewUpdate extends Lambda<Object> implements Functio
     public final Function1 onBarcodeDetected;
     public final boolean enableTorch;
 
-    public CameraPreviewUpdate(Context context, LifecycleOwner lifecycleOwner, boolean bl, ExecutorService executorService, BarcodeScanner barcodeScanner, Function1 resultCallback) {
+    public CameraPreviewUpdate(Context context, LifecycleOwner lifecycleOwner, boolean enableTorch, ExecutorService executorService, BarcodeScanner barcodeScanner, Function1 resultCallback) {
         super(1);
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
-        this.enableTorch = bl;
+        this.enableTorch = enableTorch;
         this.executor = executorService;
         this.scanner = barcodeScanner;
         this.onBarcodeDetected = resultCallback;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        PreviewView previewView = (PreviewView)object;
+    public final Object invoke(Object viewArg) {
+        PreviewView previewView = (PreviewView)viewArg;
         Intrinsics.checkNotNullParameter(previewView, "previewView");
         Context context = this.context;
         ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);

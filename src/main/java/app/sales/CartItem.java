@@ -13,11 +13,11 @@ public final class CartItem {
      * Quantity always starts at 1. Both quantity and price are held in state objects, so the
      * getters return the current values.
      */
-    public CartItem(Product product, double d) {
+    public CartItem(Product product, double initialPrice) {
         Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.quantity = M.q_2.K(1, M.T_2.l);
-        this.price = M.q_2.K(Double.valueOf(d), M.T_2.l);
+        this.price = M.q_2.K(Double.valueOf(initialPrice), M.T_2.l);
     }
 
     public final double getPrice() {

@@ -26,28 +26,27 @@ public final class IncrementCounterAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        IncrementCounterAction action = (IncrementCounterAction) create((MutablePreferences) scope, (Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        IncrementCounterAction action = (IncrementCounterAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.saleCounterKey;
-        Integer iVal = (Integer) store.get(key);
-        int i = 0;
-        if (iVal != null) {
-            i = iVal.intValue();
+        Integer storedCount = (Integer) store.get(key);
+        int count = 0;
+        if (storedCount != null) {
+            count = storedCount.intValue();
         }
-        Integer itVal = Integer.valueOf(i);
-        int nextNum = itVal.intValue() + 1;
+        int nextNum = count + 1;
         this.counter.element = nextNum;
         int stored = this.counter.element;
-        store.set(key, new Integer(stored));
+        store.set(key, Integer.valueOf(stored));
         return Unit.INSTANCE;
     }
 }

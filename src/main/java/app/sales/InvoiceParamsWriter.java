@@ -17,8 +17,8 @@ public final class InvoiceParamsWriter extends SuspendLambda implements t2.e_2 {
     public final String url;
     public final String password;
 
-    public InvoiceParamsWriter(String url, String email, String password, String tenant, Continuation continuation) {
-        super(2, continuation);
+    public InvoiceParamsWriter(String url, String email, String password, String tenant, Continuation completion) {
+        super(2, completion);
         this.url = url;
         this.email = email;
         this.password = password;
@@ -26,11 +26,11 @@ public final class InvoiceParamsWriter extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        // A fresh instance gets the same four strings, and the received value goes into
+    public final Continuation create(Object scope, Continuation completion) {
+        // A fresh instance gets the same four strings, and the received scope goes into
         // preferences. invokeSuspend casts it to MutablePreferences, so any other type fails there.
-        InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.url, this.email, this.password, this.tenant, continuation);
-        invoiceParamsWriter.preferences = value;
+        InvoiceParamsWriter invoiceParamsWriter = new InvoiceParamsWriter(this.url, this.email, this.password, this.tenant, completion);
+        invoiceParamsWriter.preferences = scope;
         return invoiceParamsWriter;
     }
 
@@ -46,9 +46,9 @@ public final class InvoiceParamsWriter extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object completion) {
         // Runs the body directly and always returns Unit.INSTANCE, since the body never suspends.
-        InvoiceParamsWriter invoiceParamsWriter = (InvoiceParamsWriter) create((MutablePreferences) preferences, (Continuation) continuation);
+        InvoiceParamsWriter invoiceParamsWriter = (InvoiceParamsWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invoiceParamsWriter.invokeSuspend(unit);
         return unit;

@@ -16,24 +16,24 @@ public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
     public final W.r_2 viewModel;
     public final M.X_2 selectedState;
 
-    public ItemListContent(List list, W.r_2 cartViewModel, M.X_2 selectedProductState) {
+    public ItemListContent(List items, W.r_2 cartViewModel, M.X_2 selectedProductState) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.viewModel = cartViewModel;
         this.selectedState = selectedProductState;
     }
 
     @Override
     public final Object k(Object scope, Object indexObject, Object composerObject, Object changedObject) {
-        y.b_2 items = (y.b_2) scope;
+        y.b_2 itemScope = (y.b_2) scope;
         int index = ((Number) indexObject).intValue();
         M.p composer = (M.p) composerObject;
         int changedParam = ((Number) changedObject).intValue();
         int changed = changedParam;
         // When the caller leaves the bits in 14 unset, they are filled here with 4 or 2 from
-        // composer.g(items). The bits in 112 likewise take 32 or 16 from composer.e(index).
+        // composer.g(itemScope). The bits in 112 likewise take 32 or 16 from composer.e(index).
         if ((changedParam & 14) == 0) {
-            changed |= composer.g(items) ? 4 : 2;
+            changed |= composer.g(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             changed |= composer.e(index) ? 32 : 16;
@@ -49,18 +49,18 @@ public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
             composer.a0(-1528795408);
             // The click handler is remembered and recreated only when the product changes.
             boolean invalid = composer.g(product);
-            Object it = composer.Q();
-            if (invalid || it == M.l_2.a) {
-                it = new app.actions.ClickAction(this.viewModel, product, this.selectedState, 1);
-                composer.m0(it);
+            Object remembered = composer.Q();
+            if (invalid || remembered == M.l_2.a) {
+                remembered = new app.actions.ClickAction(this.viewModel, product, this.selectedState, 1);
+                composer.m0(remembered);
             }
-            Function0 onClick = (Function0) it;
+            Function0 onClick = (Function0) remembered;
             composer.t(false);
 
-            androidx.compose.ui.Modifier ItemRow = androidx.compose.foundation.a_2.d(rowModifier, onClick);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
             // The three ProductRowContent slots share product and differ only by kind 0, 1 and 2.
             // Each has its own fixed number.
-            b1_2.a(U.f_2.b(composer, -642403916, new ProductRowContent(product, 0)), ItemRow, null, U.f_2.b(composer, 1811282167, new ProductRowContent(product, 1)), null, U.f_2.b(composer, -847894407, new ProductRowContent(product, 2)), null, 0.0F, 0.0F, composer, 199686);
+            b1_2.a(U.f_2.b(composer, -642403916, new ProductRowContent(product, 0)), clickableModifier, null, U.f_2.b(composer, 1811282167, new ProductRowContent(product, 1)), null, U.f_2.b(composer, -847894407, new ProductRowContent(product, 2)), null, 0.0F, 0.0F, composer, 199686);
             J.o0_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.t(false);
         }

@@ -22,7 +22,7 @@ public final class LoginAction extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LoginAction(this.viewModel, this.settings, completion);
     }
 
@@ -32,17 +32,17 @@ public final class LoginAction extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            return body(obj);
+            return body(result);
         } catch (JSONException e) {
             throw Unchecked.rethrow(e);
         }
     }
 
     /** invokeSuspend's body, which calls org.json */
-    private Object body(Object obj) throws JSONException {
-        ResultKt.throwOnFailure(obj);
+    private Object body(Object result) throws JSONException {
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.viewModel.apiClient;
         AppSettings settings = this.settings;
         String email = settings.email;

@@ -21,14 +21,14 @@ public final class PendingItem {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PendingItem)) {
+        if (!(other instanceof PendingItem)) {
             return false;
         }
-        PendingItem pendingItem = (PendingItem) obj;
+        PendingItem pendingItem = (PendingItem) other;
         return this.productId == pendingItem.productId && Intrinsics.areEqual(this.productName, pendingItem.productName) && this.quantity == pendingItem.quantity && Double.compare(this.price, pendingItem.price) == 0;
     }
 

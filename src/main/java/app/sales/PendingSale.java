@@ -73,14 +73,14 @@ public final class PendingSale {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PendingSale)) {
+        if (!(other instanceof PendingSale)) {
             return false;
         }
-        PendingSale pendingSale = (PendingSale) obj;
+        PendingSale pendingSale = (PendingSale) other;
         return Intrinsics.areEqual(this.localId, pendingSale.localId) && Intrinsics.areEqual(this.localInvoice, pendingSale.localInvoice) && Intrinsics.areEqual(this.clientName, pendingSale.clientName) && Intrinsics.areEqual(this.clientPhone, pendingSale.clientPhone) && Intrinsics.areEqual(this.paymentMethod, pendingSale.paymentMethod) && Double.compare(this.deliveryFee, pendingSale.deliveryFee) == 0 && Intrinsics.areEqual(this.items, pendingSale.items) && Double.compare(this.total, pendingSale.total) == 0 && Intrinsics.areEqual(this.createdAt, pendingSale.createdAt);
     }
 

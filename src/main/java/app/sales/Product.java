@@ -24,14 +24,14 @@ public final class Product {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Product)) {
+        if (!(other instanceof Product)) {
             return false;
         }
-        Product product = (Product) obj;
+        Product product = (Product) other;
         return this.id == product.id && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.reference, product.reference) && Intrinsics.areEqual(this.barcode, product.barcode) && Double.compare(this.price, product.price) == 0 && this.stock == product.stock;
     }
 

@@ -11,10 +11,10 @@ public final class QuantityAdjuster extends Lambda<Object> implements Function0<
     public final int mode;
     public final CartItem item;
 
-    public QuantityAdjuster(CartItem cartItem, int i) {
+    public QuantityAdjuster(CartItem item, int mode) {
         super(0);
-        this.mode = i;
-        this.item = cartItem;
+        this.mode = mode;
+        this.item = item;
     }
 
     @Override // Function0
@@ -26,16 +26,14 @@ public final class QuantityAdjuster extends Lambda<Object> implements Function0<
                 // The quantity never drops below 1: at 1, a decrease does nothing. An increase has
                 // no upper bound.
                 if (cartItem.getQuantity() > 1) {
-                    Integer num = cartItem.getQuantity() - 1;
-                    M.f0_2 mutableState = cartItem.quantity;
-                    mutableState.setValue(num);
+                    Integer decreasedQuantity = cartItem.getQuantity() - 1;
+                    cartItem.quantity.setValue(decreasedQuantity);
                 }
                 return unit;
             default:
-                CartItem cartItem2 = this.item;
-                Integer valueOf = Integer.valueOf(cartItem2.getQuantity() + 1);
-                M.f0_2 mutableState2 = cartItem2.quantity;
-                mutableState2.setValue(valueOf);
+                CartItem itemToIncrease = this.item;
+                Integer increasedQuantity = Integer.valueOf(itemToIncrease.getQuantity() + 1);
+                itemToIncrease.quantity.setValue(increasedQuantity);
                 return unit;
         }
     }

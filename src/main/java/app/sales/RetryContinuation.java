@@ -8,14 +8,14 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public final SettingsCollector owner;
 
-    public RetryContinuation(SettingsCollector collector, Continuation continuation) {
-        super(continuation);
+    public RetryContinuation(SettingsCollector collector, Continuation completion) {
+        super(completion);
         owner = collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
-        result = value;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of state and leaves the lower bits as they were, then re-enters owner.a
         // with null and this continuation.
         state |= Integer.MIN_VALUE;

@@ -28,14 +28,14 @@ public final class SaleActionLambda extends Lambda<Object> implements Function0<
     /**
      * Always builds kind 1 and stores the client in the cartList field.
      */
-    public SaleActionLambda(ClientRecord client, InvoiceViewModel invoiceViewModel, M.X_2 observableState, M.X_2 observableState2, M.X_2 observableState3) {
+    public SaleActionLambda(ClientRecord client, InvoiceViewModel invoiceViewModel, M.X_2 customerNameState, M.X_2 phoneState, M.X_2 expandedState) {
         super(0);
         this.kind = 1;
         this.cartList = client;
         this.sale = invoiceViewModel;
-        this.customerNameState = observableState;
-        this.phoneState = observableState2;
-        this.paymentState = observableState3;
+        this.customerNameState = customerNameState;
+        this.phoneState = phoneState;
+        this.paymentState = expandedState;
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class SaleActionLambda extends Lambda<Object> implements Function0<
         }
     }
 
-    public SaleActionLambda(Object object, Object object2, Object object3, Object object4, Object object5, int n) {
+    public SaleActionLambda(Object sale, Object cartList, Object customerNameState, Object phoneState, Object paymentState, int kind) {
         super(0);
-        this.kind = n;
-        this.sale = object;
-        this.cartList = object2;
-        this.customerNameState = object3;
-        this.phoneState = object4;
-        this.paymentState = object5;
+        this.kind = kind;
+        this.sale = sale;
+        this.cartList = cartList;
+        this.customerNameState = customerNameState;
+        this.phoneState = phoneState;
+        this.paymentState = paymentState;
     }
 }

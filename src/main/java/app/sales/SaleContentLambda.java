@@ -21,10 +21,10 @@ public final class SaleContentLambda extends Lambda<Object> implements t2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        M.p composer = (M.p) first;
-        ((Number) second).intValue();
+        M.p composer = (M.p) composerArg;
+        ((Number) changedArg).intValue();
         // Variants 0 to 2 all restart SalesScreen, 3 restarts SaleScreen, and any other value
         // restarts SalesListScreen.
         switch(variant) {

@@ -34,7 +34,7 @@ public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SaleDetailLoader(this.viewModel, this.invoice, this.loading, this.detail, completion);
     }
 
@@ -60,7 +60,7 @@ public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
         // loading is reset at the end, or by invokeSuspend when a required field is missing.
         this.loading.setValue(true);
         ApiClient apiClient = this.viewModel.apiClient;
-        java.lang.String invoice = this.invoice;
+        String invoice = this.invoice;
         apiClient.getClass();
         Intrinsics.checkNotNullParameter(invoice, "invoice");
         // The invoice number is encoded so it stays a single query value.
@@ -74,9 +74,9 @@ public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
                 JSONArray itemsArray = json.optJSONArray("items");
 
                 if (itemsArray != null) {
-                    int i = 0;
-                    while (i < itemsArray.length()) {
-                        JSONObject itemJson = itemsArray.getJSONObject(i);
+                    int index = 0;
+                    while (index < itemsArray.length()) {
+                        JSONObject itemJson = itemsArray.getJSONObject(index);
                         // Only the name has a fallback; quantity, unit_price and subtotal are
                         // required, and getInt or getDouble throw JSONException when one is
                         // missing.
@@ -86,7 +86,7 @@ public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
                         double unitPrice = itemJson.getDouble("unit_price");
                         double subtotal = itemJson.getDouble("subtotal");
                         items.add(new VenteItem(nom, quantity, unitPrice, subtotal));
-                        i++;
+                        index++;
                     }
                 }
 
@@ -102,13 +102,13 @@ public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
                 double total = json.getDouble("total_amount");
                 double paid = json.getDouble("paid_amount");
                 double remaining = json.getDouble("remaining_amount");
-                java.lang.String statusStr = json.optString("status", "");
-                Intrinsics.checkNotNullExpressionValue(statusStr, "optString(...)");
+                String status = json.optString("status", "");
+                Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                 String paymentMethod = json.optString("payment_method", "");
                 Intrinsics.checkNotNullExpressionValue(paymentMethod, "optString(...)");
                 String createdAt = json.optString("created_at", "");
                 Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
-                VenteDetail newVenteDetail = new VenteDetail(invoiceNumber, clientName, clientPhone, total, paid, remaining, statusStr, paymentMethod, createdAt, items);
+                VenteDetail newVenteDetail = new VenteDetail(invoiceNumber, clientName, clientPhone, total, paid, remaining, status, paymentMethod, createdAt, items);
                 // detail is replaced only after every field has parsed, so a partly read sale is
                 // never published.
                 this.detail.setValue(newVenteDetail);

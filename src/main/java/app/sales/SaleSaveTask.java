@@ -36,14 +36,14 @@ public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         InvoiceViewModel viewModel = this.viewModel;
         String clientName = this.clientName;
         String clientPhone = this.clientPhone;
         String paymentMethod = this.paymentMethod;
-        List list = this.items;
+        List items = this.items;
         // The cast always holds, because the constructor only accepts an ArrayList.
-        return new SaleSaveTask(viewModel, clientName, clientPhone, paymentMethod, (ArrayList) list, completion);
+        return new SaleSaveTask(viewModel, clientName, clientPhone, paymentMethod, (ArrayList) items, completion);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
         String clientName = this.clientName;
         String clientPhone = this.clientPhone;
         String paymentMethod = this.paymentMethod;
-        List list = this.items;
-        return apiClient.createInvoice(clientName, clientPhone, paymentMethod, (ArrayList) list, this.deliveryFee);
+        List items = this.items;
+        return apiClient.createInvoice(clientName, clientPhone, paymentMethod, (ArrayList) items, this.deliveryFee);
     }
 }

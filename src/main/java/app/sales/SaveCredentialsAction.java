@@ -26,16 +26,16 @@ public final class SaveCredentialsAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        SaveCredentialsAction action = (SaveCredentialsAction) create((MutablePreferences) scope, (Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        SaveCredentialsAction action = (SaveCredentialsAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         store.set(OfflineCache.userNameKey, this.userName);
         store.set(OfflineCache.magasinNameKey, this.shopName);

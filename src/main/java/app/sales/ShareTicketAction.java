@@ -19,12 +19,12 @@ public final class ShareTicketAction extends Lambda<Object> implements Function0
     public final InvoiceViewModel viewModel;
     public final M.S0_2 invoiceState;
 
-    public ShareTicketAction(Context context, InvoiceViewModel saleViewModel, M.X_2 valueState, int i) {
+    public ShareTicketAction(Context context, InvoiceViewModel viewModel, M.X_2 invoiceState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
-        this.viewModel = saleViewModel;
-        this.invoiceState = valueState;
+        this.viewModel = viewModel;
+        this.invoiceState = invoiceState;
     }
 
     @Override // Function0
@@ -33,19 +33,19 @@ public final class ShareTicketAction extends Lambda<Object> implements Function0
             case 0:
                 // The state is read at click time, not at construction, and it must hold a string
                 // then.
-                String value = (String) this.invoiceState.getValue();
-                Intrinsics.checkNotNull(value);
-                openPrintPage(this.context, this.viewModel, value, "ticket");
+                String ticketInvoice = (String) this.invoiceState.getValue();
+                Intrinsics.checkNotNull(ticketInvoice);
+                openPrintPage(this.context, this.viewModel, ticketInvoice, "ticket");
                 return Unit.INSTANCE;
             case 1:
-                String value2 = (String) this.invoiceState.getValue();
-                Intrinsics.checkNotNull(value2);
-                openPrintPage(this.context, this.viewModel, value2, "signe");
+                String signedInvoice = (String) this.invoiceState.getValue();
+                Intrinsics.checkNotNull(signedInvoice);
+                openPrintPage(this.context, this.viewModel, signedInvoice, "signe");
                 return Unit.INSTANCE;
             default:
-                String value3 = (String) this.invoiceState.getValue();
-                Intrinsics.checkNotNull(value3);
-                openPrintPage(this.context, this.viewModel, value3, "non_signe");
+                String unsignedInvoice = (String) this.invoiceState.getValue();
+                Intrinsics.checkNotNull(unsignedInvoice);
+                openPrintPage(this.context, this.viewModel, unsignedInvoice, "non_signe");
                 return Unit.INSTANCE;
         }
     }

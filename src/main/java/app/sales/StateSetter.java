@@ -20,10 +20,10 @@ public final class StateSetter extends Lambda<Object> implements Function1<Objec
         this.state = state;
     }
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                Boolean flag = (Boolean) o;
+                Boolean flag = (Boolean) value;
                 // Unboxing makes a null argument throw NullPointerException before the state is
                 // touched.
                 flag.booleanValue();
@@ -31,73 +31,73 @@ public final class StateSetter extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             }
             case 1: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "it");
-                state.setValue(s);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 10 lands here, so the argument must be a Configuration or
             // the cast throws ClassCastException.
             default: {
-                Configuration configuration = (Configuration) o;
+                Configuration configuration = (Configuration) value;
                 // The state gets a copy, so later changes to the caller's Configuration object do
                 // not reach the stored value.
-                Configuration configuration1 = new Configuration(configuration);
-                state.setValue(configuration1);
+                Configuration copy = new Configuration(configuration);
+                state.setValue(copy);
                 return Unit.INSTANCE;
             }
         }

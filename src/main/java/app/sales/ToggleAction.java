@@ -12,10 +12,10 @@ public final class ToggleAction extends Lambda<Object> implements Function0<Obje
     public final int action;
     public final M.X_2 state;
 
-    public ToggleAction(M.X_2 x_2Var, int i) {
+    public ToggleAction(M.X_2 state, int action) {
         super(0);
-        this.action = i;
-        this.state = x_2Var;
+        this.action = action;
+        this.state = state;
     }
 
     @Override // Function0

@@ -28,20 +28,19 @@ public final class WriteJsonArrayAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        WriteJsonArrayAction action = (WriteJsonArrayAction) create((MutablePreferences) scope, (Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        WriteJsonArrayAction action = (WriteJsonArrayAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.clientsCacheKey;
-        JSONArray jsonArray = this.array;
-        String jsonString = jsonArray.toString();
+        String jsonString = this.array.toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(key, jsonString);
         return Unit.INSTANCE;

@@ -28,20 +28,19 @@ public final class WriteJsonListAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        WriteJsonListAction action = (WriteJsonListAction) create((MutablePreferences) scope, (Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        WriteJsonListAction action = (WriteJsonListAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences store = (MutablePreferences) this.L$0;
         Preferences.Key key = OfflineCache.productsCacheKey;
-        JSONArray jsonArray = this.array;
-        String jsonString = jsonArray.toString();
+        String jsonString = this.array.toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         store.set(key, jsonString);
         return Unit.INSTANCE;
