@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the minified snapshot state class (ParcelableSnapshotMutableState): a wrapper over a
  * real MutableState, so that reads in composition are tracked and writes recompose.
  */
-public final class X_2 implements f0_2 {
+public final class X_2 implements MutableState<Object> {
     public final MutableState<Object> state;
 
     public X_2(MutableState<Object> state) {

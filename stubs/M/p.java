@@ -70,8 +70,6 @@ public final class p implements Composer {
         r();
     }
 
-    public boolean H() { return real.getSkipping(); }
-
     public void V() { real.skipToGroupEnd(); r(); }
 
     /** rememberedValue, with the runtime's empty marker as {@link l_2#a} */
@@ -80,18 +78,8 @@ public final class p implements Composer {
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
-    public void m0(Object value) { real.updateRememberedValue(value); }
-
     /** consume(local), as the app's mirror of the value */
     public Object m(T0_2 local) { return local.read(this); }
-
-    public boolean g(Object value) { return real.changed(value); }
-
-    public boolean i(Object value) { return real.changedInstance(value); }
-
-    public boolean h(boolean value) { return real.changed(value); }
-
-    public boolean e(int value) { return real.changed(value); }
 
     /** endRestartGroup; the block the app stores in the returned scope's d runs with an adapter. */
     public n0_2 x() {

@@ -16,7 +16,7 @@ public final class q_2 {
     private q_2() {}
 
     /** mutableStateOf(value, policy) */
-    public static f0_2 K(Object value, T_2 policy) {
+    public static MutableState K(Object value, T_2 policy) {
         return new X_2(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 

@@ -8,7 +8,7 @@ class r_2 private constructor(@JvmField val list: SnapshotStateList<Any?>) : Mut
     constructor() : this(SnapshotStateList())
 
     /** the readable record; its c is the current immutable list */
-    fun j(): Record = Record(Q.c_2(list.toList()))
+    fun j(): Record = Record(list.toList())
 
-    class Record(@JvmField val c: Q.c_2)
+    class Record(@JvmField val c: List<Any?>)
 }

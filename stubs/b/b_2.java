@@ -8,7 +8,7 @@ public final class b_2 {
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash), inlined: remember the key, apply it to the node */
     public static void t(int remembered, M.p composer, int value, s0.h setter) {
-        composer.m0(remembered);
+        composer.updateRememberedValue(remembered);
         composer.apply(value, (Function2) setter.real);
     }
 

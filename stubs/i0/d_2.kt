@@ -13,10 +13,10 @@ class d_2(name: String) {
     fun b(): e_2 = e_2(real.build())
 
     companion object {
-        /** builder.addPath(nodes, fill = fill); an i0.p in the nodes is a node that carries no data: a close. */
+        /** builder.addPath(nodes, fill = fill) */
         @JvmStatic
         fun a(builder: d_2, nodes: ArrayList<*>, fill: e0.J_2) {
-            builder.real.addPath(nodes.map { if (it is p) PathNode.Close else it as PathNode }, fill = fill.real)
+            builder.real.addPath(nodes.map { it as PathNode }, fill = fill.real)
         }
     }
 }

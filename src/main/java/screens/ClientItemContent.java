@@ -22,7 +22,7 @@ public final class ClientItemContent extends Lambda<Object> implements t2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p composer = (M.p) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.V();
         } else {
             String text = this.client.phone.isEmpty() ? this.client.name : this.client.name + " · " + this.client.phone;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Label content for the sales screen buttons. Eighteen constants share this one class, and only
@@ -62,7 +63,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 0:
                 x.Q_2 Button = rowScope;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Accorder la permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -71,7 +72,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 1:
                 x.Q_2 TextButton = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // This branch also supplies e0.s_2.c as the third argument, and the trailing
                     // numbers move with it. 390 is 6 + 384, and 131066 is 131070 with bit 2 (value
                     // 4) cleared.
@@ -83,7 +84,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 2:
                 x.Q_2 TextButton2 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Actualiser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -92,7 +93,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 3:
                 x.Q_2 TextButton3 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // This branch supplies TextUnitKt.getSp(12) as the fourth argument. 3078 is 6 + 3072,
                     // and 131062 is 131070 with bit 3 (value 8) cleared. Kind 8 repeats this call
                     // exactly.
@@ -104,7 +105,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 4:
                 x.Q_2 TextButton4 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -113,7 +114,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 5:
                 x.Q_2 Button2 = rowScope;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -122,7 +123,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 6:
                 x.Q_2 Button3 = rowScope;
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -131,7 +132,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 7:
                 x.Q_2 Button4 = rowScope;
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -140,7 +141,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 8:
                 x.Q_2 TextButton5 = rowScope;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Synchroniser", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.V();
@@ -149,7 +150,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 9:
                 x.Q_2 Button5 = rowScope;
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -158,7 +159,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 10:
                 x.Q_2 Button6 = rowScope;
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -167,7 +168,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 11:
                 x.Q_2 Button7 = rowScope;
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -176,7 +177,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 12:
                 x.Q_2 OutlinedButton = rowScope;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The third argument is read from the composer through J.i0_2.a on every run,
                     // not fixed. 131066 clears bit 2 as in kind 1, but the 6 stays, unlike kind
                     // 1's 390.
@@ -188,7 +189,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 13:
                 x.Q_2 OutlinedButton2 = rowScope;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Same shape as kind 3 but with TextUnitKt.getSp(16). The text matches kind 1, which
                     // supplies a third argument rather than a fourth.
                     l3.b("Annuler", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -199,12 +200,12 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 14:
                 x.Q_2 OutlinedButton3 = rowScope;
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The icon is built once and then cached.
                     i0.e_2 icon = w2.a_2.d;
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.QrCodeScanner");
-                        int fillType = i0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         e0.J_2 fill = new e0.J_2(e0.s_2.b);
                         M.R0_2 path = new M.R0_2(1);
                         // Each run from a path.h call to the next path.a() is one subpath. Keep
@@ -345,12 +346,12 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 15:
                 x.Q_2 OutlinedButton4 = rowScope;
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The icon is built once and then cached.
                     i0.e_2 icon = a.a_2.e;
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.Add");
-                        int fillType = i0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         e0.J_2 fill = new e0.J_2(e0.s_2.b);
                         M.R0_2 path = new M.R0_2(1);
                         path.h(19.0f, 13.0f);
@@ -381,7 +382,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             case 16:
                 x.Q_2 Button8 = rowScope;
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Synchroniser maintenant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -390,7 +391,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
             default:
                 x.Q_2 Button9 = rowScope;
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The default branch serves kind 17 and any value outside 0 to 16. Like kind
                     // 13, it passes TextUnitKt.getSp(16) with 3078 and 131062.
                     l3.b("Enregistrer les réglages", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -28,6 +28,11 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.core.content.ContextCompat;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BarcodeScannerKt {
     /**
@@ -43,14 +48,14 @@ public abstract class BarcodeScannerKt {
         // onDismiss. When the caller leaves a group at zero, it is filled here: 4 or 32 when the
         // check reports a change, 2 or 16 when it does not.
         if ((changed & 14) == 0) {
-            dirty |= composer.i(scanHandler) ? 4 : 2;
+            dirty |= composer.changedInstance(scanHandler) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // Mask 91 covers the low bits of both groups, and 18 is 2 + 16, meaning both arguments are
-        // unchanged. Only then may the body be skipped, and only if composer.H() also allows it.
-        if ((dirty & 91) != 18 || !composer.H()) {
+        // unchanged. Only then may the body be skipped, and only if composer.getSkipping() also allows it.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             M.T0_2 localContextKey = t0.O_2.b;
             Context context = (Context) composer.m(localContextKey);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(t0.O_2.d);
@@ -65,32 +70,32 @@ public abstract class BarcodeScannerKt {
                 // This is seeded only on the first pass, and 0 is PERMISSION_GRANTED. Later
                 // recompositions do not re-check the permission here.
                 cameraGrantedSlot = M.q_2.K(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, structuralPolicy);
-                composer.m0(cameraGrantedSlot);
+                composer.updateRememberedValue(cameraGrantedSlot);
             }
             M.X_2 cameraGranted = (M.X_2) cameraGrantedSlot;
             Object permissionDeniedSlot = A1.d_2.h(-292365432, composer, false);
             if (permissionDeniedSlot == emptySlot) {
                 permissionDeniedSlot = M.q_2.K(Boolean.FALSE, structuralPolicy);
-                composer.m0(permissionDeniedSlot);
+                composer.updateRememberedValue(permissionDeniedSlot);
             }
-            M.S0_2 permissionDenied = (M.X_2) permissionDeniedSlot;
+            State permissionDenied = (M.X_2) permissionDeniedSlot;
             Object torchSlot = A1.d_2.h(-292363704, composer, false);
             if (torchSlot == emptySlot) {
                 torchSlot = M.q_2.K(Boolean.FALSE, structuralPolicy);
-                composer.m0(torchSlot);
+                composer.updateRememberedValue(torchSlot);
             }
             M.X_2 enableTorch = (M.X_2) torchSlot;
             // Before any detection, lastValue starts as null and lastScanTime as 0.
             Object lastValueSlot = A1.d_2.h(-292361840, composer, false);
             if (lastValueSlot == emptySlot) {
                 lastValueSlot = M.q_2.K(null, structuralPolicy);
-                composer.m0(lastValueSlot);
+                composer.updateRememberedValue(lastValueSlot);
             }
             M.X_2 lastValue = (M.X_2) lastValueSlot;
             Object lastScanTimeSlot = A1.d_2.h(-292359835, composer, false);
             if (lastScanTimeSlot == emptySlot) {
                 lastScanTimeSlot = M.q_2.K(0L, structuralPolicy);
-                composer.m0(lastScanTimeSlot);
+                composer.updateRememberedValue(lastScanTimeSlot);
             }
             M.X_2 lastScanTime = (M.X_2) lastScanTimeSlot;
             composer.t(false);
@@ -99,7 +104,7 @@ public abstract class BarcodeScannerKt {
             Object permissionCallbackSlot = composer.Q();
             if (permissionCallbackSlot == emptySlot) {
                 permissionCallbackSlot = new ScannerLambda(8, cameraGranted, permissionDenied);
-                composer.m0(permissionCallbackSlot);
+                composer.updateRememberedValue(permissionCallbackSlot);
             }
             Function1 onPermissionResult = (Function1) permissionCallbackSlot;
             composer.t(false);
@@ -138,43 +143,43 @@ public abstract class BarcodeScannerKt {
             Object registrySlot = composer.Q();
             if (registrySlot == emptySlot) {
                 registrySlot = new c.a_2();
-                composer.m0(registrySlot);
+                composer.updateRememberedValue(registrySlot);
             }
             c.a_2 registry = (c.a_2) registrySlot;
             Object launcherFactorySlot = A1.d_2.h(-1672765850, composer, false);
             if (launcherFactorySlot == emptySlot) {
                 launcherFactorySlot = new c.e_2(registry);
-                composer.m0(launcherFactorySlot);
+                composer.updateRememberedValue(launcherFactorySlot);
             }
             c.e_2 launcherFactory = (c.e_2) launcherFactorySlot;
             composer.t(false);
             composer.a0(-1672765582);
-            boolean registryChanged = composer.g(registry);
+            boolean registryChanged = composer.changed(registry);
             b.j_2 activityResultRegistry = activityOwner.o;
-            boolean keysChanged = registryChanged | composer.g(activityResultRegistry) | composer.g(permissionName) | composer.g(contract) | composer.g(permissionLauncher);
+            boolean keysChanged = registryChanged | composer.changed(activityResultRegistry) | composer.changed(permissionName) | composer.changed(contract) | composer.changed(permissionLauncher);
             Object callbackSlot = composer.Q();
             // The callback is rebuilt whenever the registry, permission name, contract or launcher
             // state changes, so it does not keep references to replaced objects.
             if (keysChanged || callbackSlot == emptySlot) {
                 callbackSlot = new D.v0_2(registry, activityResultRegistry, permissionName, contract, permissionLauncher, 2);
-                composer.m0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             Function1 callback = (Function1) callbackSlot;
             composer.t(false);
             composer.a0(-1239538271);
             composer.a0(1618982084);
-            boolean launcherChanged = composer.g(activityResultRegistry) | composer.g(permissionName) | composer.g(contract);
+            boolean launcherChanged = composer.changed(activityResultRegistry) | composer.changed(permissionName) | composer.changed(contract);
             Object launcherSlot = composer.Q();
             if (launcherChanged || launcherSlot == emptySlot) {
-                composer.m0(new M.E_2(callback));
+                composer.updateRememberedValue(new M.E_2(callback));
             }
             composer.t(false);
             composer.t(false);
             composer.t(false);
             M.q_2.d(composer, Unit.INSTANCE, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
-            Y.l_2 baseModifier = Y.l_2.b;
+            Modifier baseModifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, e0.D_2.a_3);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, RectangleShapeKt.getRectangleShape());
             composer.a0(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;
             q0.F_2 measurePolicy = x.m_2.c(contentAlignment, false, composer);
@@ -222,7 +227,7 @@ public abstract class BarcodeScannerKt {
                 // these persist between detections.
                 if (callbackChanged == 4 || onBarcodeLambdaSlot == emptySlot) {
                     onBarcodeLambdaSlot = new ScanDebounce(scanHandler, lastValue, lastScanTime);
-                    composer.m0(onBarcodeLambdaSlot);
+                    composer.updateRememberedValue(onBarcodeLambdaSlot);
                 }
                 Function1 onBarcodeDetected = (Function1) onBarcodeLambdaSlot;
                 composer.t(false);
@@ -241,7 +246,7 @@ public abstract class BarcodeScannerKt {
                     // This is created once and never rebuilt, which holds because enableTorch is
                     // itself remembered and never replaced.
                     toggleActionSlot = new ToggleAction(enableTorch, 0);
-                    composer.m0(toggleActionSlot);
+                    composer.updateRememberedValue(toggleActionSlot);
                 }
                 Function0 toggleAction = (Function0) toggleActionSlot;
                 composer.t(false);
@@ -250,7 +255,7 @@ public abstract class BarcodeScannerKt {
                 J.o0_2.m(toggleAction, androidx.compose.foundation.layout.b_2.f(alignedModifier, spacingSmall), false, null, null, null, null, null, null, U.f_2.b(composer, 694449363, new NavigationBarContent(enableTorch, 0)), composer, 805306374, 508);
                 long contentColor = e0.s_2.c;
                 String scanText = "Pointez la caméra vers un code-barres";
-                l3.b(scanText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(columnScope.a(baseModifier, Y.b_2.m), 0.0F, 0.0F, 0.0F, 48, 7), e0.D_2.b(2281701376L), C.e_2.a(20)), spacingLarge, spacingSmall), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                l3.b(scanText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(columnScope.a(baseModifier, Y.b_2.m), 0.0F, 0.0F, 0.0F, 48, 7), ColorKt.Color(0x88000000L), C.e_2.a(20)), spacingLarge, spacingSmall), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 composer.t(false);
             } else {
                 if (((Boolean) permissionDenied.getValue()).booleanValue()) {
@@ -324,17 +329,17 @@ public abstract class BarcodeScannerKt {
         composer.b0(-1296482627);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= !composer.h(torchEnabled) ? torchUnchangedFlag : 4;
+            dirty |= !composer.changed(torchEnabled) ? torchUnchangedFlag : 4;
         }
         if ((changed & 112) == 0) {
-            dirty |= !composer.i(onBarcodeDetected) ? callbackUnchangedFlag : 32;
+            dirty |= !composer.changedInstance(onBarcodeDetected) ? callbackUnchangedFlag : 32;
         }
         if ((changed & 896) == 0) {
-            dirty |= !composer.g(modifier) ? 128 : modifierChangedFlag;
+            dirty |= !composer.changed(modifier) ? 128 : modifierChangedFlag;
         }
         // Mask 731 holds the low bits of all three groups, and 146 is 2 + 16 + 128, meaning all
         // arguments are unchanged.
-        if ((dirty & 731) != 146 || !composer.H()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.m(t0.O_2.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(t0.O_2.d);
             composer.a0(-1201507433);
@@ -345,7 +350,7 @@ public abstract class BarcodeScannerKt {
                 // A single analysis thread means frames are scanned one at a time, in arrival
                 // order. It is created only on the first pass and reused by recompositions.
                 executorSlot = Executors.newSingleThreadExecutor();
-                composer.m0(executorSlot);
+                composer.updateRememberedValue(executorSlot);
             }
             ExecutorService executor = (ExecutorService) executorSlot;
             Object scannerSlot = A1.d_2.h(-1201502116, composer, false);
@@ -353,7 +358,7 @@ public abstract class BarcodeScannerKt {
                 // Scanning is limited to the listed formats. The client is created once and shared
                 // by every frame.
                 scannerSlot = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(32, 64, 512, 1024, 1, 2, 256, 16).build());
-                composer.m0(scannerSlot);
+                composer.updateRememberedValue(scannerSlot);
             }
             BarcodeScanner scanner = (BarcodeScanner) scannerSlot;
             composer.t(false);
@@ -379,11 +384,11 @@ public abstract class BarcodeScannerKt {
         composer.b0(295966486);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= !composer.g(modifier) ? 2 : 4;
+            dirty |= !composer.changed(modifier) ? 2 : 4;
         }
         // The body is skipped only when dirty & 11 equals 2, meaning the modifier was reported
-        // unchanged, and composer.H() also allows it.
-        if ((dirty & 11) != 2 || !composer.H()) {
+        // unchanged, and composer.getSkipping() also allows it.
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             composer.a0(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;
             q0.F_2 measurePolicy = x.m_2.c(contentAlignment, false, composer);
@@ -414,9 +419,9 @@ public abstract class BarcodeScannerKt {
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            Modifier frameModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, Y.b_2.k), 280, 180), C.e_2.a(16));
+            Modifier frameModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, Y.b_2.k), 280, 180), C.e_2.a(16));
             long borderColor = e0.s_2.f;
-            A1.g_2 shape = e0.D_2.a_3;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(frameModifier, borderColor, shape);
             composer.a0(733328855);
             q0.F_2 measurePolicy2 = x.m_2.c(contentAlignment, false, composer);
@@ -441,22 +446,22 @@ public abstract class BarcodeScannerKt {
             }
             A1.d_2.s(0, materializedModifier2, new M.z0_2(composer), composer, 2058660585);
             // Each corner of the frame is drawn as one horizontal and one vertical bar
-            Modifier cornerModifier1 = columnScope.a(Y.l_2.b, contentAlignment);
+            Modifier cornerModifier1 = columnScope.a(Modifier.Companion, contentAlignment);
             // Both bars of a corner share one alignment, so a 24 by 4 bar and a 4 by 24 bar meet
             // in an L.
             float cornerLength = 24;
             float cornerThickness = 4;
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(cornerModifier1, cornerLength, cornerThickness), e0.D_2.b(4280468830L), shape), composer, 0);
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, contentAlignment), cornerThickness, cornerLength), e0.D_2.b(4280468830L), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(cornerModifier1, cornerLength, cornerThickness), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, contentAlignment), cornerThickness, cornerLength), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
             Y.g_2 secondCornerAlignment = Y.b_2.j;
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, secondCornerAlignment), cornerLength, cornerThickness), e0.D_2.b(4280468830L), shape), composer, 0);
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, secondCornerAlignment), cornerThickness, cornerLength), e0.D_2.b(4280468830L), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, secondCornerAlignment), cornerLength, cornerThickness), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, secondCornerAlignment), cornerThickness, cornerLength), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
             Y.g_2 thirdCornerAlignment = Y.b_2.l;
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, thirdCornerAlignment), cornerLength, cornerThickness), e0.D_2.b(4280468830L), shape), composer, 0);
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, thirdCornerAlignment), cornerThickness, cornerLength), e0.D_2.b(4280468830L), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, thirdCornerAlignment), cornerLength, cornerThickness), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, thirdCornerAlignment), cornerThickness, cornerLength), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
             Y.g_2 fourthCornerAlignment = Y.b_2.n;
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, fourthCornerAlignment), cornerLength, cornerThickness), e0.D_2.b(4280468830L), shape), composer, 0);
-            x.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Y.l_2.b, fourthCornerAlignment), cornerThickness, cornerLength), e0.D_2.b(4280468830L), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, fourthCornerAlignment), cornerLength, cornerThickness), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, fourthCornerAlignment), cornerThickness, cornerLength), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
             composer.t(false);
             composer.t(true);
             b.b_2.v(composer, false, false, false, true);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content. Kind 0 labels it "Enregistrer", and any other kind labels it "Se connecter".
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
 
     public final int kind;
-    public final M.S0_2 submitting;
+    public final State submitting;
 
     public ButtonLabelContent(M.X_2 submitting, int kind) {
         super(3);
@@ -30,13 +32,13 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is the inverse of the skip test: the body runs unless the change bits equal
-                // 16 and composer.H() holds.
-                if ((changed & 0x51) != 16 || !composer.H()) {
+                // 16 and composer.getSkipping() holds.
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // While submitting is true, r2.a at 24 dp replaces the label. The two branches
                     // use different a0 keys, so keep those keys distinct.
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
                         composer.a0(-1839109377);
-                        r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
+                        r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
                         composer.t(false);
                     } else {
                         composer.a0(-1838955679);
@@ -55,10 +57,10 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                 M.p composer = (M.p)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) != 16 || !composer.H()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
                         composer.a0(2026955760);
-                        r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
+                        r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
                         composer.t(false);
                     } else {
                         composer.a0(2027093617);

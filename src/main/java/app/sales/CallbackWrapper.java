@@ -23,6 +23,7 @@ import okhttp3.internal.Util;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several callback interfaces. kind selects the branch in attachCompleter, and
@@ -90,7 +91,7 @@ public final class CallbackWrapper implements OnSuccessListener, OnCompleteListe
     }
 
     public void b(Object value) {
-        ((Function1) ((M.S0_2) this.target).getValue()).invoke(value);
+        ((Function1) ((State) this.target).getValue()).invoke(value);
     }
 
     @Override // okhttp3.EventListener.Factory

@@ -1,13 +1,14 @@
 package app.sales;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 // --- Modèles de données ---
 
 public final class CartItem {
     public final Product product;
-    public final M.f0_2 quantity;
-    public final M.f0_2 price;
+    public final MutableState quantity;
+    public final MutableState price;
 
     /**
      * Quantity always starts at 1. Both quantity and price are held in state objects, so the

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 // --- Composants UI : Les cartes d'articles du panier ---
 
@@ -32,8 +33,8 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
         M.p composer = (M.p) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changedFlags & 81) != 16 || !composer.H()) {
-            Y.l_2 modifier = Y.l_2.b;
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
             Y.f_2 verticalAlignment = Y.b_2.p;
             composer.a0(693286680);
@@ -96,25 +97,25 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             // This closes the text column, so the buttons that follow sit beside it in the row.
             b.b_2.v(composer, false, true, false, false);
             composer.a0(-1529097739);
-            // The decrease action is cached and rebuilt only when composer.g(cartItem) reports a
+            // The decrease action is cached and rebuilt only when composer.changed(cartItem) reports a
             // change or the slot holds the empty marker. The action reads the quantity when it
             // runs, so one cached action per item is enough.
-            boolean changed = composer.g(cartItem);
+            boolean changed = composer.changed(cartItem);
             Object cached = composer.Q();
             M.T_2 emptyMarker = M.l_2.a;
             if (changed || cached == emptyMarker) {
                 cached = new QuantityAdjuster(cartItem, 0);
-                composer.m0(cached);
+                composer.updateRememberedValue(cached);
             }
             composer.t(false);
             J.o0_2.f((Function0) cached, null, false, null, null, SalesComposables.decreaseIcon, composer, 196608, 30);
             l3.b(String.valueOf(cartItem.getQuantity()), androidx.compose.foundation.layout.c_2.i(30), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.a0(-1529088610);
-            boolean changed2 = composer.g(cartItem);
+            boolean changed2 = composer.changed(cartItem);
             Object cached2 = composer.Q();
             if (changed2 || cached2 == emptyMarker) {
                 cached2 = new QuantityAdjuster(cartItem, 1);
-                composer.m0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             composer.t(false);
             J.o0_2.f((Function0) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
@@ -122,11 +123,11 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             int itemIndex = this.index;
             // The remove action is keyed on the index alone, so it is rebuilt when the item's
             // position changes.
-            boolean changed3 = composer.e(itemIndex);
+            boolean changed3 = composer.changed(itemIndex);
             Object cached3 = composer.Q();
             if (changed3 || cached3 == emptyMarker) {
                 cached3 = new RemoveItemAction(this.onItemChange, itemIndex, 1);
-                composer.m0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             composer.t(false);
             J.o0_2.f((Function0) cached3, null, false, null, null, SalesComposables.removeIcon, composer, 196608, 30);

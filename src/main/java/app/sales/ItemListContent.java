@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one product row. The index argument indexes items directly, so it must lie within
@@ -31,28 +32,28 @@ public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
         int changedParam = ((Number) changedObject).intValue();
         int changed = changedParam;
         // When the caller leaves the bits in 14 unset, they are filled here with 4 or 2 from
-        // composer.g(itemScope). The bits in 112 likewise take 32 or 16 from composer.e(index).
+        // composer.changed(itemScope). The bits in 112 likewise take 32 or 16 from composer.changed(index).
         if ((changedParam & 14) == 0) {
-            changed |= composer.g(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2, so skipping needs the lower values 2 and 16 in both filled fields.
         // Any 4 or 32 forces the row to be drawn.
-        if ((changed & 731) == 146 && composer.H()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.V();
         } else {
             Product product = (Product) this.items.get(index);
             composer.a0(-148402502);
-            Y.l_2 rowModifier = Y.l_2.b;
+            Modifier rowModifier = Modifier.Companion;
             composer.a0(-1528795408);
             // The click handler is remembered and recreated only when the product changes.
-            boolean invalid = composer.g(product);
+            boolean invalid = composer.changed(product);
             Object remembered = composer.Q();
             if (invalid || remembered == M.l_2.a) {
                 remembered = new app.actions.ClickAction(this.viewModel, product, this.selectedState, 1);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.t(false);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 draws the torch button label from a Boolean state. Any other kind draws one navigation
@@ -33,7 +34,7 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Redraws unless the changed flags match the skip pattern and the composer allows
                 // skipping. In that case V() skips the group.
-                if ((changed & 81) != 16 || !composer.H()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b(((Boolean) this.selectedState.getValue()).booleanValue() ? "\ud83d\udd26 Torche ON" : "\ud83d\udd26 Torche", null, e0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.V();
@@ -48,25 +49,25 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                 // If the scope bits are unset, they are filled from the composer: 4 when the scope
                 // changed, 2 when it did not.
                 if ((changed2 & 14) == 0) {
-                    changedWithScope = changed2 | (composer2.g(scope2) ? 4 : 2);
+                    changedWithScope = changed2 | (composer2.changed(scope2) ? 4 : 2);
                 }
-                if ((changedWithScope & 91) != 18 || !composer2.H()) {
+                if ((changedWithScope & 91) != 18 || !composer2.getSkipping()) {
                     Iterator it = NavDestination.entries.iterator();
                     while (it.hasNext()) {
                         NavDestination destination = (NavDestination) it.next();
-                        M.S0_2 observableState = this.selectedState;
+                        State observableState = this.selectedState;
                         // Selection is an identity comparison with the state value, so a null
                         // state selects no item.
                         boolean selected = (NavDestination) observableState.getValue() == destination;
                         composer2.a0(-1505013675);
-                        boolean destinationChanged = composer2.g(destination);
+                        boolean destinationChanged = composer2.changed(destination);
                         Object onClick = composer2.Q();
                         // The click lambda is stored in the composer. It is rebuilt only when the
                         // destination changed or the slot still holds M.l_2.a, so recomposition
                         // reuses the same instance.
                         if (destinationChanged || onClick == M.l_2.a) {
                             onClick = new SelectAction(destination, observableState);
-                            composer2.m0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         composer2.t(false);
                         a2_2.b(scope2, selected, (Function0) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (changedWithScope & 14) | 1575936);

@@ -25,7 +25,7 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
         switch (this.variant) {
             case 0: {
                 M.p composer = (M.p) composerArg;
-                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.H()) {
+                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // The message says the sale was saved offline, will sync once the connection
@@ -42,7 +42,7 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
             }
             default: {
                 M.p composer = (M.p) composerArg;
-                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.H()) {
+                if ((11 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b(

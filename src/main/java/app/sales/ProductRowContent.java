@@ -30,7 +30,7 @@ public final class ProductRowContent extends Lambda<Object>
         int changedFlags = ((Number)changedArg).intValue();
         // This is the same skip test as the other content type. For example, a changed value of 6
         // still skips, since 6 & 11 = 2.
-        if ((changedFlags & 11) == 2 && composer.H()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
            composer.V();
         } else {
            // The product fields are read on every call, not copied in the constructor.
@@ -43,7 +43,7 @@ public final class ProductRowContent extends Lambda<Object>
         case 1: {
         M.p composer = (M.p)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
-        if ((changedFlags & 11) == 2 && composer.H()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
            composer.V();
         } else {
            // For example, reference "A12" with stock 5 gives "A12 · Stock: 5". A null reference
@@ -58,7 +58,7 @@ public final class ProductRowContent extends Lambda<Object>
         default: {
         M.p composer = (M.p)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
-        if ((changedFlags & 11) == 2 && composer.H()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
            composer.V();
         } else {
            String priceText = Amounts.format(this.product.price);

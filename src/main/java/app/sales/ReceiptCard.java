@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * Card content shown after a sale is recorded: the invoice number, an offline notice or three
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
     public final InvoiceViewModel sale;
-    public final M.S0_2 saleCompleted;
+    public final State saleCompleted;
     public final W.r_2 cartList;
     public final Context context;
     public final M.X_2 customerNameState;
@@ -42,12 +43,12 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
         M.p composer = (M.p) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When the change bits equal 16 and composer.H() holds, the body is skipped and only
+        // When the change bits equal 16 and composer.getSkipping() holds, the body is skipped and only
         // composer.V() runs.
-        if ((changed & 0x51) == 16 && composer.H()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.V();
         } else {
-            Y.l_2 modifier = Y.l_2.b;
+            Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composer.a0(-483455358);
             q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
@@ -82,7 +83,7 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
             A0.A_2 headlineStyle = ((n3) composer.m(typography)).h;
             l3.b("Vente enregistr\u00e9e !", null, 0L, 0L, null, F0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 196614, 0, 65502);
-            M.S0_2 invoiceState = this.saleCompleted;
+            State invoiceState = this.saleCompleted;
             // The label shows the current state value, for example "Facture: OFF-12".
             String invoiceLabel = "Facture: " + invoiceState.getValue();
             long invoiceFontSize = TextUnitKt.getSp(13);

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Field names match kind 0. In kind 1,
@@ -42,17 +43,17 @@ public final class SaleActionLambda extends Lambda<Object> implements Function0<
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                M.S0_2 customerName = (M.X_2) this.customerNameState;
+                State customerName = (M.X_2) this.customerNameState;
                 String enteredName = (String) customerName.getValue();
                 // The name is resolved before launch, so SaleRecordJob receives "Anonyme" instead
                 // of the raw input whenever StringsKt.isBlank holds.
                 String name = StringsKt.isBlank(enteredName) ? "Anonyme" : enteredName;
-                M.S0_2 clientPhone = (M.X_2) this.phoneState;
+                State clientPhone = (M.X_2) this.phoneState;
                 // Phone and payment method are passed on as entered, with no default.
                 String phone = (String) clientPhone.getValue();
                 String paymentMethod = (String) ((M.X_2) this.paymentState).getValue();
                 W.r_2 cartList = (W.r_2) this.cartList;
-                Q.c_2 items = cartList.j().c;
+                List items = cartList.j().c;
                 SaleFormReset callback = new SaleFormReset(cartList, customerName, clientPhone);
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.sale;
                 invoiceViewModel.getClass();

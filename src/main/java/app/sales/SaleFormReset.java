@@ -3,16 +3,17 @@ package app.sales;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * The new-sale screen's callback of a recorded sale: empties the cart and resets the client to "Anonyme" with no phone, whatever sale id it receives.
  */
 public final class SaleFormReset extends Lambda<Object> implements Function1<Object, Object> {
     public final W.r_2 cartList;
-    public final M.S0_2 customerNameState;
-    public final M.S0_2 phoneState;
+    public final State customerNameState;
+    public final State phoneState;
 
-    public SaleFormReset(W.r_2 cartList, M.S0_2 customerNameState, M.S0_2 phoneState) {
+    public SaleFormReset(W.r_2 cartList, State customerNameState, State phoneState) {
         super(1);
         this.cartList = cartList;
         this.customerNameState = customerNameState;

@@ -27,25 +27,25 @@ public final class SaleItemLambda extends Lambda<Object> implements t2.g_2 {
         int dirty;
         // When bits 0xe are empty, they are filled with 4 or 2 according to the scope check.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip recomposition when neither the scope nor the index changed.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.H()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.V();
         } else {
             // index must lie within sales; otherwise List.get throws IndexOutOfBoundsException.
             Vente vente = (Vente) this.sales.get(index);
             composer.a0(1349591689);
             composer.a0(-1757579575);
-            boolean venteChanged = composer.g(vente);
+            boolean venteChanged = composer.changed(vente);
             Object remembered = composer.Q();
             // The click handler is rebuilt only when the vente changed or the slot still holds
             // M.l_2.a, so rows keep one handler across recompositions.
             if (venteChanged || remembered == M.l_2.a) {
                 remembered = new SelectAction(vente, this.selection);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.t(false);

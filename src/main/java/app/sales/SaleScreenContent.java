@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One shared type serves twenty fixed pieces of screen content. Each constant differs only by the
@@ -58,7 +60,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 M.p composer = (M.p) composerArg;
                 // Only the bits in 0xb are tested. For example, 2 & 11 = 2 and 6 & 11 = 2 both can
                 // skip, but 3 & 11 = 3 always composes.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // The icon is built only while the shared field is still null and then stored
@@ -66,7 +68,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                     i0.e_2 closeIcon = l0.c_2.a_3;
                     if (closeIcon == null) {
                         i0.d_2 iconBuilder = new i0.d_2("Outlined.Close");
-                        int defaultFillType = i0.y_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
 
                         e0.J_2 defaultBrush = new e0.J_2(e0.s_2.b);
                         M.R0_2 pathBuilder = new M.R0_2(1);
@@ -100,7 +102,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 1: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Vente hors-ligne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -109,7 +111,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 2: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                    screens.SaleScreens.SearchIcon(null, composer, 0);
@@ -118,7 +120,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 3: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Rechercher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -127,7 +129,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 4: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Nom du client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -136,7 +138,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 5: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Tapez pour rechercher un client…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -145,7 +147,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 6: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Téléphone (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -154,7 +156,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 7: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // This glyph is the Unicode minus sign, not the hyphen, so it matches the
@@ -166,7 +168,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 8: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("+", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -175,7 +177,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 9: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // This field is separate from the close icon's, so each icon is built and
@@ -183,7 +185,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                     i0.e_2 deleteIcon = w2.a_2.c;
                     if (deleteIcon == null) {
                         i0.d_2 iconBuilder = new i0.d_2("Outlined.Delete");
-                        int defaultFillType = i0.y_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
 
                         e0.J_2 defaultBrush = new e0.J_2(e0.s_2.b);
                         M.R0_2 pathBuilder = new M.R0_2(1);
@@ -196,7 +198,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                         // appended here lands in order between the builder's own calls, so moving
                         // this line reshapes the outline.
                         ArrayList pathNodes = pathBuilder.b;
-                        pathNodes.add(new i0.p());
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         pathBuilder.e(-5.0F);
                         pathBuilder.g(-1.0F, 1.0F);
                         pathBuilder.d(5.0F);
@@ -228,7 +230,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 10: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Lien de l'application", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -237,7 +239,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 11: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -246,7 +248,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 12: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Mot de passe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -255,7 +257,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 13: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Espace (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -264,7 +266,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 14: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // This text repeats case 10, and cases 16 to 18 likewise repeat 11 to 13. They
@@ -275,7 +277,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 15: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("http://192.168.1.100/gestioncommerciale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -284,7 +286,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 16: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -293,7 +295,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 17: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Mot de passe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -302,7 +304,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             }
             case 18: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Espace (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -313,7 +315,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             // this text instead of failing.
             default: {
                 M.p composer = (M.p) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     l3.b("Slug du tenant si multi-espace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -5,6 +5,7 @@ import J.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * variant picks the body: 0 a button, 1 a navigation bar, 2 content driven by a Boolean state, and
@@ -27,7 +28,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
         switch (this.variant) {
             case 0: {
                 M.p composer = (M.p) first;
-                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     composer.a0(1130173244);
@@ -36,7 +37,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
                     // is reused for the life of this composition.
                     if (remembered == M.l_2.a) {
                         remembered = new ToggleAction(state, 2);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.t(false);
@@ -46,7 +47,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             }
             case 1: {
                 M.p composer = (M.p) first;
-                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     a2_2.a(
@@ -64,7 +65,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             }
             case 2: {
                 M.p composer = (M.p) first;
-                if ((11 & ((Number) second).intValue()) == 2 && composer.H()) {
+                if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.V();
                 } else {
                     // The state must hold a Boolean here; any other value throws
@@ -75,11 +76,11 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             }
             default: {
                 // Stores, packed into one long, where the centre of the overlap of both rects lies within the second rect.
-                M0.j_2 anchor = (M0.j_2) first;
-                M0.j_2 bounds = (M0.j_2) second;
+                IntRect anchor = (IntRect) first;
+                IntRect bounds = (IntRect) second;
                 float unused = l1_2.a;
-                int boundsLeft = bounds.a;
-                int anchorRight = anchor.c;
+                int boundsLeft = bounds.getLeft();
+                int anchorRight = anchor.getRight();
                 // Starts at 1 so that bounds lying entirely above the anchor give 1, matching the
                 // horizontal case that sets 1 explicitly.
                 float fractionY = 1.0F;
@@ -87,26 +88,26 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
                 // Bounds starting at or right of the anchor's right edge have no horizontal
                 // overlap and give 0.
                 if (boundsLeft < anchorRight) {
-                    int boundsRight = bounds.c;
-                    int anchorLeft = anchor.a;
+                    int boundsRight = bounds.getRight();
+                    int anchorLeft = anchor.getLeft();
                     if (boundsRight <= anchorLeft) {
                         fractionX = 1.0F;
                     } else if (boundsRight - boundsLeft != 0) {
                         int max = Math.max(anchorLeft, boundsLeft);
                         // Integer midpoint, then fraction; anchor 10..50 with bounds 30..80 gives
                         // (50 + 30) / 2 = 40, minus 30 is 10, and 10 / 50 = 0.2.
-                        fractionX = (float) ((Math.min(anchor.c, boundsRight) + max) / 2 - boundsLeft) / (boundsRight - bounds.a);
+                        fractionX = (float) ((Math.min(anchor.getRight(), boundsRight) + max) / 2 - boundsLeft) / (boundsRight - bounds.getLeft());
                     } else {
                         fractionX = 0.0F;
                     }
                 } else {
                     fractionX = 0.0F;
                 }
-                int boundsTop = bounds.b_3;
-                int anchorBottom = anchor.d;
+                int boundsTop = bounds.getTop();
+                int anchorBottom = anchor.getBottom();
                 if (boundsTop < anchorBottom) {
-                    int boundsBottom = bounds.d;
-                    int anchorTop = anchor.b_3;
+                    int boundsBottom = bounds.getBottom();
+                    int anchorTop = anchor.getTop();
                     if (boundsBottom > anchorTop) {
                         if (boundsBottom - boundsTop != 0) {
                             int max = Math.max(anchorTop, boundsTop);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class provides three content lambdas, chosen by mode: 0 fills the dropdown menu with client
@@ -28,11 +29,11 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
     public final int mode;
-    public final M.S0_2 pendingSales;
+    public final State pendingSales;
     public final InvoiceViewModel viewModel;
-    public final M.S0_2 message;
-    public final M.S0_2 canSync;
-    public final M.S0_2 isSyncing;
+    public final State message;
+    public final State canSync;
+    public final State isSyncing;
 
     public SalesSyncContent(int mode, InvoiceViewModel invoiceViewModel, M.X_2 state, M.X_2 state2, M.X_2 state3, M.X_2 state4) {
         super(3);
@@ -67,9 +68,9 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                 M.p composer = (M.p) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                // When (changedFlags & 81) equals 16 and composer.H() is true, the body is skipped and
+                // When (changedFlags & 81) equals 16 and composer.getSkipping() is true, the body is skipped and
                 // composer.V() is called instead.
-                if ((changedFlags & 81) != 16 || !composer.H()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // In mode 0, pendingSales holds a List of ClientRecord. In mode 2 the same
                     // field holds a Number count, so the casts differ by mode.
                     Iterator it = ((List) this.pendingSales.getValue()).iterator();
@@ -89,11 +90,11 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                 int changedFlags2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the low bits are 0, this sets the flag for boxScope: 4 if
-                // composer.g(boxScope) is true, otherwise 2. The skip test below needs this flag.
+                // composer.changed(boxScope) is true, otherwise 2. The skip test below needs this flag.
                 if ((changedFlags2 & 14) == 0) {
-                    changedFlags2 |= composer2.g(boxScope) ? 4 : 2;
+                    changedFlags2 |= composer2.changed(boxScope) ? 4 : 2;
                 }
-                if ((changedFlags2 & 91) != 18 || !composer2.H()) {
+                if ((changedFlags2 & 91) != 18 || !composer2.getSkipping()) {
                     String messageText = (String) ((M.X_2) this.message).getValue();
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.d(fillElement, new J.B0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
@@ -123,8 +124,8 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                 M.p composer3 = (M.p) composerObject;
                 int changedFlags3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((changedFlags3 & 81) != 16 || !composer3.H()) {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Y.l_2.b, 16);
+                if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     composer3.a0(-483455358);
                     q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer3);
                     composer3.a0(-1323940314);
@@ -156,7 +157,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     }
                     A1.d_2.s(0, skippable, new M.z0_2(composer3), composer3, 2058660585);
                     l3.b("Synchronisation", null, 0L, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer3.m(o3.a)).h, composer3, 196614, 0, 65502);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8), composer3, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer3, 0);
                     // Here pendingSales is a count. A count of 0 shows the all-synced text; 3
                     // shows "3 vente(s) en attente de synchronisation".
                     int pendingCount = ((Number) ((M.X_2) this.pendingSales).getValue()).intValue();
@@ -167,7 +168,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     composer3.a0(1501704491);
                     // A null message adds neither the spacer nor the text.
                     if (messageText != null) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 4), composer3, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4), composer3, 0);
                         l3.b(messageText, null, ((J.g0_2) composer3.m(J.i0_2.a)).a, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     composer3.t(false);
@@ -176,14 +177,14 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     // no sync is running. While isSyncing is true, the progress indicator below
                     // replaces it.
                     if (((Number) ((M.X_2) this.pendingSales).getValue()).intValue() > 0 && ((Boolean) ((M.X_2) this.canSync).getValue()).booleanValue() && !((Boolean) ((M.X_2) this.isSyncing).getValue()).booleanValue()) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 12), composer3, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer3, 0);
                         J.o0_2.a(new ClearAction(this.viewModel, 3), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SyncComposables.syncButtonContent, composer3, 805306416, 508);
                     }
                     composer3.t(false);
                     composer3.a0(1501722729);
                     if (((Boolean) ((M.X_2) this.isSyncing).getValue()).booleanValue()) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, 8), composer3, 0);
-                        r2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer3, 0);
+                        r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                     }
                     // This must come after every child, so that the column opened for the card
                     // encloses all of them.

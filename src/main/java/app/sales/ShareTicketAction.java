@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * kind chooses the print type passed to openPrintPage: 0 is "ticket", 1 is "signe", and any other value is
@@ -17,7 +18,7 @@ public final class ShareTicketAction extends Lambda<Object> implements Function0
     public final int kind;
     public final Context context;
     public final InvoiceViewModel viewModel;
-    public final M.S0_2 invoiceState;
+    public final State invoiceState;
 
     public ShareTicketAction(Context context, InvoiceViewModel viewModel, M.X_2 invoiceState, int kind) {
         super(0);

@@ -25,7 +25,7 @@ public final class TotalCardContent extends Lambda<Object> implements t2.f_2 {
         M.p composer = (M.p) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 81) != 16 || !composer.H()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             x.c_2 arrangement = x.i_2.e;
             composer.a0(693286680);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * One restart lambda for many composables. kind fixes both the call made and the cast of the two
@@ -23,7 +24,7 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
      * Always builds kind 8, the default branch. callback goes into first, and changed is
      * passed to it as a plain argument, not as change flags.
      */
-    public WrappedLambda(int index, Object key, y.i_2 callback) {
+    public WrappedLambda(int index, Object key, LazyLayoutItemProvider callback) {
         super(2);
         this.kind = 8;
         this.first = callback;
@@ -92,8 +93,8 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                 // Only this branch may skip, calling V() when the flags match the skip pattern and
                 // the composer can skip. Every other case always calls through and ignores changedArg
                 // beyond unboxing it.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer9.H()) {
-                    ((y.i_2) this.first).a(this.changed, this.second, composer9, 64);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer9.getSkipping()) {
+                    ((LazyLayoutItemProvider) this.first).Item(this.changed, this.second, composer9, 64);
                     break;
                 } else {
                     composer9.V();
