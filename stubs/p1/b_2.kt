@@ -3,11 +3,13 @@ package p1
 
 import android.content.Context
 import kotlin.reflect.KProperty
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 class b_2(name: String) {
     private val delegate = preferencesDataStore(name)
 
     /** getValue(thisRef, property) */
-    fun a(context: Context, property: KProperty<*>): m1.i_2 = m1.i_2(delegate.getValue(context, property))
+    fun a(context: Context, property: KProperty<*>): DataStore<Preferences> = delegate.getValue(context, property)
 }

@@ -2,6 +2,9 @@ package app.sales;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -20,7 +23,7 @@ public abstract class OfflineStore {
      * Returns the store from the shared static delegate, passing properties[0] as the property
      * reference the delegate expects.
      */
-    public static final m1.i_2 getOfflineDataStore(Context context) {
+    public static final DataStore<Preferences> getOfflineDataStore(Context context) {
         return dataStoreDelegate.a(context, properties[0]);
     }
 }
