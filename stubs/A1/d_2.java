@@ -4,16 +4,16 @@ package A1;
 public final class d_2 {
     private d_2() {}
 
-    /** Ends a group, starts the next one and reads its slot: {@code t(isNode); a0(key); return Q();}. */
+    /** Ends a group, starts the next one and reads its slot: {@code end(isNode); startReplaceableGroup(key); return Q();}. */
     public static Object h(int key, M.p composer, boolean isNode) {
-        composer.t(isNode);
-        composer.a0(key);
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
         return composer.Q();
     }
 
-    /** A Layout's materializer, then its content group: {@code materializer(updater, composer, changed); a0(key);}. */
+    /** A Layout's materializer, then its content group: {@code materializer(updater, composer, changed); startReplaceableGroup(key);}. */
     public static void s(int changed, U.a_2 materializer, M.z0_2 updater, M.p composer, int key) {
         materializer.b(updater.a, composer, changed);
-        composer.a0(key);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -24,19 +24,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Made wherever the runtime hands project code a composer ({@link #wrap}); the minified members
- * hand on to the real one, and P (compoundKeyHash), O (inserting) and a (the applier) are kept
- * current after each of them. It is itself a Composer, so it can be passed to real composables.
+ * hand on to the real one. It is itself a Composer, so it can be passed to real composables.
  */
 public final class p implements Composer {
     public final Composer real;
-    public final d_2 a;
-    public int P;
-    public boolean O;
 
     private p(Composer real) {
         this.real = real;
-        this.a = new d_2(real.getApplier());
-        r();
     }
 
     /** The adapter for a composer handed over by the runtime (or by Kotlin code's currentComposer). */
@@ -53,24 +47,10 @@ public final class p implements Composer {
         return s;
     }
 
-    private void r() {
-        P = real.getCompoundKeyHash();
-        O = real.getInserting();
-    }
-
-    /** startRestartGroup */
-    public void b0(int key) { real.startRestartGroup(key); r(); }
-
-    /** startReplaceableGroup */
-    public void a0(int key) { real.startReplaceableGroup(key); r(); }
-
-    /** end(isNode): endNode or endReplaceableGroup */
-    public void t(boolean isNode) {
+    /** endNode or endReplaceableGroup */
+    public void end(boolean isNode) {
         if (isNode) real.endNode(); else real.endReplaceableGroup();
-        r();
     }
-
-    public void V() { real.skipToGroupEnd(); r(); }
 
     /** rememberedValue, with the runtime's empty marker as {@link l_2#a} */
     public Object Q() {
@@ -84,7 +64,6 @@ public final class p implements Composer {
     /** endRestartGroup; the block the app stores in the returned scope's d runs with an adapter. */
     public n0_2 x() {
         ScopeUpdateScope scope = real.endRestartGroup();
-        r();
         if (scope == null) return null;
         n0_2 restart = new n0_2();
         scope.updateScope((c, changed) -> {
@@ -97,11 +76,7 @@ public final class p implements Composer {
     /** currentCompositionLocalMap */
     public j0_2 p() { return new j0_2(real.getCurrentCompositionLocalMap()); }
 
-    public void d0() { real.startReusableNode(); r(); }
-
-    public void o(s0.i_2 factory) { real.createNode(factory.real); r(); }
-
-    public void p0() { real.useNode(); r(); }
+    public void o(s0.i_2 factory) { real.createNode(factory.real); }
 
     // Composer
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined code sequences (layout node groups, string joins).
+// Stand-in for an R8-merged holder of outlined code sequences (layout node groups).
 package b;
 
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,9 @@ public final class b_2 {
 
     /** four group ends: content group, node, Layout group, outer group (isNode each) */
     public static void v(M.p composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
-    }
-
-    public static String o(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

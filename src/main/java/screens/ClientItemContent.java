@@ -23,7 +23,7 @@ public final class ClientItemContent extends Lambda<Object> implements t2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p composer = (M.p) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else {
             String text = this.client.phone.isEmpty() ? this.client.name : this.client.name + " · " + this.client.phone;
             l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

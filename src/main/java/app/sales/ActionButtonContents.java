@@ -66,7 +66,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Accorder la permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // 4) cleared.
                     l3.b("Annuler", null, e0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,7 +87,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Actualiser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -99,7 +99,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // exactly.
                     l3.b("Synchroniser", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -108,7 +108,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -117,7 +117,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -126,7 +126,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -135,7 +135,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -144,7 +144,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Synchroniser", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -153,7 +153,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -162,7 +162,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -171,7 +171,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Facture non signée", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -183,7 +183,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // 1's 390.
                     l3.b("Nouvelle vente", null, ((J.g0_2) composer.m(J.i0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -194,7 +194,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // supplies a third argument rather than a fourth.
                     l3.b("Annuler", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -340,7 +340,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     l3.b("Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -376,7 +376,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     l3.b("Ajouter un article", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -385,7 +385,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b("Synchroniser maintenant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -396,7 +396,7 @@ public final class ActionButtonContents extends Lambda<Object> implements t2.f_2
                     // 13, it passes TextUnitKt.getSp(16) with 3078 and 131062.
                     l3.b("Enregistrer les réglages", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Applier;
 
 public abstract class BarcodeScannerKt {
     /**
@@ -42,7 +43,7 @@ public abstract class BarcodeScannerKt {
      */
     public static final void BarcodeScreen(ScanHandler scanHandler, Function0 onDismiss, M.p composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.b0(2113431281);
+        composer.startRestartGroup(2113431281);
         int dirty = changed;
         // Each parameter owns a group of change flags: mask 14 for scanHandler and 112 for
         // onDismiss. When the caller leaves a group at zero, it is filled here: 4 or 32 when the
@@ -59,7 +60,7 @@ public abstract class BarcodeScannerKt {
             M.T0_2 localContextKey = t0.O_2.b;
             Context context = (Context) composer.m(localContextKey);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(t0.O_2.d);
-            composer.a0(-292372160);
+            composer.startReplaceableGroup(-292372160);
             // Remembered values are matched by position. On the first pass each slot holds the
             // empty marker and a new value is stored; later passes read the same object back.
             // Reordering these reads would mix the values up.
@@ -98,22 +99,22 @@ public abstract class BarcodeScannerKt {
                 composer.updateRememberedValue(lastScanTimeSlot);
             }
             M.X_2 lastScanTime = (M.X_2) lastScanTimeSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             f.b_2 contract = new f.b_2();
-            composer.a0(-292354814);
+            composer.startReplaceableGroup(-292354814);
             Object permissionCallbackSlot = composer.Q();
             if (permissionCallbackSlot == emptySlot) {
                 permissionCallbackSlot = new ScannerLambda(8, cameraGranted, permissionDenied);
                 composer.updateRememberedValue(permissionCallbackSlot);
             }
             Function1 onPermissionResult = (Function1) permissionCallbackSlot;
-            composer.t(false);
-            composer.a0(-1408504823);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1408504823);
             M.q_2.N(contract, composer);
             M.X_2 permissionLauncher = M.q_2.N(onPermissionResult, composer);
             String permissionName = (String) w2.a_2.L(new Object[0], null, c.b_2.i, composer, 6);
             M.H registryOwnerLocal = c.d_2.a;
-            composer.a0(1418020823);
+            composer.startReplaceableGroup(1418020823);
             e.j_2 registryOwner = (e.j_2) composer.m(c.d_2.a);
             // No owner came through the composition local, so the context chain is unwrapped
             // through getBaseContext until an e.j_2 is found. Reaching a context that is not a
@@ -133,13 +134,13 @@ public abstract class BarcodeScannerKt {
                     break;
                 }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
             }
             // The owner must also be a b.l_2; any other owner fails this cast.
             b.l_2 activityOwner = (b.l_2) registryOwner;
-            composer.a0(-1672765924);
+            composer.startReplaceableGroup(-1672765924);
             Object registrySlot = composer.Q();
             if (registrySlot == emptySlot) {
                 registrySlot = new c.a_2();
@@ -152,8 +153,8 @@ public abstract class BarcodeScannerKt {
                 composer.updateRememberedValue(launcherFactorySlot);
             }
             c.e_2 launcherFactory = (c.e_2) launcherFactorySlot;
-            composer.t(false);
-            composer.a0(-1672765582);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1672765582);
             boolean registryChanged = composer.changed(registry);
             b.j_2 activityResultRegistry = activityOwner.o;
             boolean keysChanged = registryChanged | composer.changed(activityResultRegistry) | composer.changed(permissionName) | composer.changed(contract) | composer.changed(permissionLauncher);
@@ -165,44 +166,44 @@ public abstract class BarcodeScannerKt {
                 composer.updateRememberedValue(callbackSlot);
             }
             Function1 callback = (Function1) callbackSlot;
-            composer.t(false);
-            composer.a0(-1239538271);
-            composer.a0(1618982084);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1239538271);
+            composer.startReplaceableGroup(1618982084);
             boolean launcherChanged = composer.changed(activityResultRegistry) | composer.changed(permissionName) | composer.changed(contract);
             Object launcherSlot = composer.Q();
             if (launcherChanged || launcherSlot == emptySlot) {
                 composer.updateRememberedValue(new M.E_2(callback));
             }
-            composer.t(false);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             M.q_2.d(composer, Unit.INSTANCE, new CameraPermissionCheck(launcherFactory, cameraGranted, null));
             Modifier baseModifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, e0.s_2.b, RectangleShapeKt.getRectangleShape());
-            composer.a0(733328855);
+            composer.startReplaceableGroup(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;
             q0.F_2 measurePolicy = x.m_2.c(contentAlignment, false, composer);
-            composer.a0(-1323940314);
-            int compositionId = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int compositionId = composer.getCompoundKeyHash();
             M.j0_2 compositionLocals = composer.p();
             s0.k_2.g.getClass();
             s0.i_2 constructor = s0.j_2.b;
             U.a_2 materializedModifier = q0.V_2.i(boxModifier);
             // Nodes can only be emitted through an M.d_2 applier. Otherwise M.q_2.F() is called,
             // and if it returns, throw null raises NullPointerException.
-            boolean applierOk = composer.a instanceof M.d_2;
+            boolean applierOk = composer.getApplier() instanceof Applier;
             if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // While inserting, a new node is created with constructor; otherwise the existing node
             // is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             s0.h setMeasurePolicy = s0.j_2.f;
             M.q_2.R(composer, measurePolicy, setMeasurePolicy);
@@ -211,15 +212,15 @@ public abstract class BarcodeScannerKt {
             s0.h setCompositeKey = s0.j_2.g;
             // The composite key is written on insertion, or when the stored key differs from
             // compositionId.
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), compositionId)) {
                 b.b_2.t(compositionId, composer, compositionId, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
             if (((Boolean) cameraGranted.getValue()).booleanValue()) {
-                composer.a0(721772123);
+                composer.startReplaceableGroup(721772123);
                 boolean torchEnabled = ((Boolean) enableTorch.getValue()).booleanValue();
-                composer.a0(-669451849);
+                composer.startReplaceableGroup(-669451849);
                 int callbackChanged = dirty & 14;
                 Object onBarcodeLambdaSlot = composer.Q();
                 // The detection lambda is rebuilt only on the first pass or when scanHandler was
@@ -230,7 +231,7 @@ public abstract class BarcodeScannerKt {
                     composer.updateRememberedValue(onBarcodeLambdaSlot);
                 }
                 Function1 onBarcodeDetected = (Function1) onBarcodeLambdaSlot;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // With 384, the modifier group reads 384 & 896 = 384, which is nonzero, so
                 // CameraPreview uses this flag instead of comparing the modifier itself.
                 CameraPreview(torchEnabled, onBarcodeDetected, fillModifier, composer, 384);
@@ -240,7 +241,7 @@ public abstract class BarcodeScannerKt {
                 // Shifting right by 3 moves onDismiss's flags into the first parameter's group: 32
                 // >> 3 = 4 and 16 >> 3 = 2.
                 J.o0_2.f(onDismiss, androidx.compose.foundation.layout.b_2.f(innerModifier, spacingLarge), false, null, null, ButtonComposables.closeButtonContent, composer, ((dirty >> 3) & 14) | 0x30000, 28);
-                composer.a0(-669433861);
+                composer.startReplaceableGroup(-669433861);
                 Object toggleActionSlot = composer.Q();
                 if (toggleActionSlot == emptySlot) {
                     // This is created once and never rebuilt, which holds because enableTorch is
@@ -249,39 +250,39 @@ public abstract class BarcodeScannerKt {
                     composer.updateRememberedValue(toggleActionSlot);
                 }
                 Function0 toggleAction = (Function0) toggleActionSlot;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Modifier alignedModifier = columnScope.a(baseModifier, Y.b_2.j);
                 float spacingSmall = 8;
                 J.o0_2.m(toggleAction, androidx.compose.foundation.layout.b_2.f(alignedModifier, spacingSmall), false, null, null, null, null, null, null, U.f_2.b(composer, 694449363, new NavigationBarContent(enableTorch, 0)), composer, 805306374, 508);
                 long contentColor = e0.s_2.c;
                 String scanText = "Pointez la caméra vers un code-barres";
                 l3.b(scanText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(columnScope.a(baseModifier, Y.b_2.m), 0.0F, 0.0F, 0.0F, 48, 7), ColorKt.Color(0x88000000L), C.e_2.a(20)), spacingLarge, spacingSmall), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 if (((Boolean) permissionDenied.getValue()).booleanValue()) {
-                    composer.a0(723159218);
+                    composer.startReplaceableGroup(723159218);
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, 32);
                     x.c_2 arrangement = x.i_2.d;
                     Y.e_2 alignment = Y.b_2.s;
-                    composer.a0(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     q0.F_2 columnMeasurePolicy = x.q_2.a(arrangement, alignment, composer);
-                    composer.a0(-1323940314);
-                    int compositionIdInner = composer.P;
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositionIdInner = composer.getCompoundKeyHash();
                     M.j0_2 columnCompositionLocals = composer.p();
                     U.a_2 measureNode = q0.V_2.i(paddedModifier);
                     if (!applierOk) {
                         M.q_2.F();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.o(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     M.q_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
                     M.q_2.R(composer, columnCompositionLocals, setCompositionLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionIdInner)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), compositionIdInner)) {
                         b.b_2.t(compositionIdInner, composer, compositionIdInner, setCompositeKey);
                     }
                     A1.d_2.s(0, measureNode, new M.z0_2(composer), composer, 2058660585);
@@ -298,17 +299,17 @@ public abstract class BarcodeScannerKt {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacingMedium), composer, 0);
                     J.o0_2.m(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
                     b.b_2.v(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Permission is neither granted nor refused here. An empty group keeps the
                     // group structure consistent while nothing is drawn.
-                    composer.a0(724246109);
-                    composer.t(false);
+                    composer.startReplaceableGroup(724246109);
+                    composer.endReplaceableGroup();
                 }
             }
             b.b_2.v(composer, false, true, false, false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The restart lambda receives the caller's original flags rather than dirty, so a rerun
         // recomputes the change checks.
@@ -326,7 +327,7 @@ public abstract class BarcodeScannerKt {
         int modifierChangedFlag = 256;
         int callbackUnchangedFlag = 16;
         int torchUnchangedFlag = 2;
-        composer.b0(-1296482627);
+        composer.startRestartGroup(-1296482627);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= !composer.changed(torchEnabled) ? torchUnchangedFlag : 4;
@@ -342,7 +343,7 @@ public abstract class BarcodeScannerKt {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.m(t0.O_2.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(t0.O_2.d);
-            composer.a0(-1201507433);
+            composer.startReplaceableGroup(-1201507433);
             // The analysis executor and the scanner client are kept across recompositions
             Object executorSlot = composer.Q();
             M.T_2 emptySlot = M.l_2.a;
@@ -361,14 +362,14 @@ public abstract class BarcodeScannerKt {
                 composer.updateRememberedValue(scannerSlot);
             }
             BarcodeScanner scanner = (BarcodeScanner) scannerSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Intrinsics.checkNotNull(scanner);
             M.q_2.c(Unit.INSTANCE, new ScannerLambda(9, executor, scanner), composer);
             // (dirty >> 3) & 112 moves the modifier's group into the second parameter's position:
             // 256 >> 3 = 32.
             P0.l_2.a(new CameraPreviewFactory(lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), modifier, new CameraPreviewUpdate(context, lifecycleOwner, torchEnabled, executor, scanner, onBarcodeDetected), composer, (dirty >> 3) & 112);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         M.n0_2 scope = composer.x();
         if (scope != null) {
@@ -381,7 +382,7 @@ public abstract class BarcodeScannerKt {
      * alignments.
      */
     public static final void ScanFrame(Modifier modifier, M.p composer, int changed) {
-        composer.b0(295966486);
+        composer.startRestartGroup(295966486);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= !composer.changed(modifier) ? 2 : 4;
@@ -389,32 +390,32 @@ public abstract class BarcodeScannerKt {
         // The body is skipped only when dirty & 11 equals 2, meaning the modifier was reported
         // unchanged, and composer.getSkipping() also allows it.
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            composer.a0(733328855);
+            composer.startReplaceableGroup(733328855);
             Y.g_2 contentAlignment = Y.b_2.h;
             q0.F_2 measurePolicy = x.m_2.c(contentAlignment, false, composer);
-            composer.a0(-1323940314);
-            int compositionId = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int compositionId = composer.getCompoundKeyHash();
             M.j0_2 compositionLocals = composer.p();
             s0.k_2.g.getClass();
             s0.i_2 constructor = s0.j_2.b;
             U.a_2 materializedModifier = q0.V_2.i(modifier);
-            boolean applierOk = composer.a instanceof M.d_2;
+            boolean applierOk = composer.getApplier() instanceof Applier;
             if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             s0.h setMeasurePolicy = s0.j_2.f;
             M.q_2.R(composer, measurePolicy, setMeasurePolicy);
             s0.h setCompositionLocals = s0.j_2.e;
             M.q_2.R(composer, compositionLocals, setCompositionLocals);
             s0.h setCompositeKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), compositionId)) {
                 b.b_2.t(compositionId, composer, compositionId, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier, new M.z0_2(composer), composer, 2058660585);
@@ -423,25 +424,25 @@ public abstract class BarcodeScannerKt {
             long borderColor = e0.s_2.f;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(frameModifier, borderColor, shape);
-            composer.a0(733328855);
+            composer.startReplaceableGroup(733328855);
             q0.F_2 measurePolicy2 = x.m_2.c(contentAlignment, false, composer);
-            composer.a0(-1323940314);
-            int compositionId2 = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int compositionId2 = composer.getCompoundKeyHash();
             M.j0_2 compositionLocals2 = composer.p();
             U.a_2 materializedModifier2 = q0.V_2.i(backgroundModifier);
             if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             M.q_2.R(composer, measurePolicy2, setMeasurePolicy);
             M.q_2.R(composer, compositionLocals2, setCompositionLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositionId2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), compositionId2)) {
                 b.b_2.t(compositionId2, composer, compositionId2, setCompositeKey);
             }
             A1.d_2.s(0, materializedModifier2, new M.z0_2(composer), composer, 2058660585);
@@ -462,13 +463,13 @@ public abstract class BarcodeScannerKt {
             Y.g_2 fourthCornerAlignment = Y.b_2.n;
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, fourthCornerAlignment), cornerLength, cornerThickness), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(columnScope.a(Modifier.Companion, fourthCornerAlignment), cornerThickness, cornerLength), ColorKt.Color(0xFF22C55EL), shape), composer, 0);
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             b.b_2.v(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         M.n0_2 scope = composer.x();
         if (scope != null) {

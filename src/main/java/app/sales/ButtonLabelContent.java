@@ -35,20 +35,20 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                 // 16 and composer.getSkipping() holds.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // While submitting is true, r2.a at 24 dp replaces the label. The two branches
-                    // use different a0 keys, so keep those keys distinct.
+                    // use different group keys, so keep those keys distinct.
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
-                        composer.a0(-1839109377);
+                        composer.startReplaceableGroup(-1839109377);
                         r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(-1838955679);
+                        composer.startReplaceableGroup(-1838955679);
                         // The label is 16 units.
                         long textSize = TextUnitKt.getSp(16);
                         l3.b("Enregistrer", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,17 +59,17 @@ public final class ButtonLabelContent extends Lambda<Object> implements t2.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     if (((Boolean)((M.X_2)this.submitting).getValue()).booleanValue()) {
-                        composer.a0(2026955760);
+                        composer.startReplaceableGroup(2026955760);
                         r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), ((J.g0_2)composer.m(J.i0_2.a)).b_3, 0.0f, 0L, 0, composer, 6, 28);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(2027093617);
+                        composer.startReplaceableGroup(2027093617);
                         long textSize = TextUnitKt.getSp(16);
                         l3.b("Se connecter", null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

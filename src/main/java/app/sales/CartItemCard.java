@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 // --- Composants UI : Les cartes d'articles du panier ---
 
@@ -37,52 +38,52 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
             Y.f_2 verticalAlignment = Y.b_2.p;
-            composer.a0(693286680);
+            composer.startReplaceableGroup(693286680);
             q0.F_2 rowPolicy = x.P_2.a(x.i_2.a, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int rowCompositionId = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompositionId = composer.getCompoundKeyHash();
             M.j0_2 locals = composer.p();
             s0.i_2 nodeFactory = s0.j_2.b;
             U.a_2 rowContent = q0.V_2.i(rowModifier);
             // The applier check is computed once and reused for the nested column.
-            boolean applierOk = composer.a instanceof M.d_2;
+            boolean applierOk = composer.getApplier() instanceof Applier;
             if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             M.q_2.R(composer, rowPolicy, s0.j_2.f);
             M.q_2.R(composer, locals, s0.j_2.e);
             s0.h setCompositeKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowCompositionId))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowCompositionId))) {
                 b.b_2.t(rowCompositionId, composer, rowCompositionId, setCompositeKey);
             }
             A1.d_2.s(0, rowContent, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.ui.Modifier columnModifier = x.Q_2.a(x.Q_2.a, modifier);
-            composer.a0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q0.F_2 columnPolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
-            composer.a0(-1323940314);
-            int columnCompositionId = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int columnCompositionId = composer.getCompoundKeyHash();
             M.j0_2 locals2 = composer.p();
             U.a_2 columnContent = q0.V_2.i(columnModifier);
             if (!applierOk) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             M.q_2.R(composer, columnPolicy, s0.j_2.f);
             M.q_2.R(composer, locals2, s0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnCompositionId))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnCompositionId))) {
                 b.b_2.t(columnCompositionId, composer, columnCompositionId, setCompositeKey);
             }
             A1.d_2.s(0, columnContent, new M.z0_2(composer), composer, 2058660585);
@@ -96,7 +97,7 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
             l3.b("Sous-total: " + Amounts.format(cartItem.getPrice() * quantity), null, ((J.g0_2) composer.m(colorScheme)).a, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the text column, so the buttons that follow sit beside it in the row.
             b.b_2.v(composer, false, true, false, false);
-            composer.a0(-1529097739);
+            composer.startReplaceableGroup(-1529097739);
             // The decrease action is cached and rebuilt only when composer.changed(cartItem) reports a
             // change or the slot holds the empty marker. The action reads the quantity when it
             // runs, so one cached action per item is enough.
@@ -107,19 +108,19 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
                 cached = new QuantityAdjuster(cartItem, 0);
                 composer.updateRememberedValue(cached);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             J.o0_2.f((Function0) cached, null, false, null, null, SalesComposables.decreaseIcon, composer, 196608, 30);
             l3.b(String.valueOf(cartItem.getQuantity()), androidx.compose.foundation.layout.c_2.i(30), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-            composer.a0(-1529088610);
+            composer.startReplaceableGroup(-1529088610);
             boolean changed2 = composer.changed(cartItem);
             Object cached2 = composer.Q();
             if (changed2 || cached2 == emptyMarker) {
                 cached2 = new QuantityAdjuster(cartItem, 1);
                 composer.updateRememberedValue(cached2);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             J.o0_2.f((Function0) cached2, null, false, null, null, SalesComposables.increaseIcon, composer, 196608, 30);
-            composer.a0(-1529083805);
+            composer.startReplaceableGroup(-1529083805);
             int itemIndex = this.index;
             // The remove action is keyed on the index alone, so it is rebuilt when the item's
             // position changes.
@@ -129,12 +130,12 @@ public final class CartItemCard extends Lambda<Object> implements t2.f_2 {
                 cached3 = new RemoveItemAction(this.onItemChange, itemIndex, 1);
                 composer.updateRememberedValue(cached3);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             J.o0_2.f((Function0) cached3, null, false, null, null, SalesComposables.removeIcon, composer, 196608, 30);
             // This closes the row, after the three buttons and the quantity text.
             b.b_2.v(composer, false, true, false, false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

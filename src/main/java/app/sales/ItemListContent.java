@@ -42,12 +42,12 @@ public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
         // 146 is 128 + 16 + 2, so skipping needs the lower values 2 and 16 in both filled fields.
         // Any 4 or 32 forces the row to be drawn.
         if ((changed & 731) == 146 && composer.getSkipping()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else {
             Product product = (Product) this.items.get(index);
-            composer.a0(-148402502);
+            composer.startReplaceableGroup(-148402502);
             Modifier rowModifier = Modifier.Companion;
-            composer.a0(-1528795408);
+            composer.startReplaceableGroup(-1528795408);
             // The click handler is remembered and recreated only when the product changes.
             boolean invalid = composer.changed(product);
             Object remembered = composer.Q();
@@ -56,14 +56,14 @@ public final class ItemListContent extends Lambda<Object> implements t2.g_2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
             // The three ProductRowContent slots share product and differ only by kind 0, 1 and 2.
             // Each has its own fixed number.
             b1_2.a(U.f_2.b(composer, -642403916, new ProductRowContent(product, 0)), clickableModifier, null, U.f_2.b(composer, 1811282167, new ProductRowContent(product, 1)), null, U.f_2.b(composer, -847894407, new ProductRowContent(product, 2)), null, 0.0F, 0.0F, composer, 199686);
             J.o0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NavItemContent extends Lambda<Object> implements t2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p composer = (M.p) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             J.M0_2.a(this.destination.icon, null, null, 0L, composer, 48, 12);
         } else {

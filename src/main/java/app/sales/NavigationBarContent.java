@@ -37,7 +37,7 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     l3.b(((Boolean) this.selectedState.getValue()).booleanValue() ? "\ud83d\udd26 Torche ON" : "\ud83d\udd26 Torche", null, e0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -59,7 +59,7 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                         // Selection is an identity comparison with the state value, so a null
                         // state selects no item.
                         boolean selected = (NavDestination) observableState.getValue() == destination;
-                        composer2.a0(-1505013675);
+                        composer2.startReplaceableGroup(-1505013675);
                         boolean destinationChanged = composer2.changed(destination);
                         Object onClick = composer2.Q();
                         // The click lambda is stored in the composer. It is rebuilt only when the
@@ -69,11 +69,11 @@ public final class NavigationBarContent extends Lambda<Object> implements t2.f_2
                             onClick = new SelectAction(destination, observableState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         a2_2.b(scope2, selected, (Function0) onClick, U.f_2.b(composer2, 418216490, new NavItemContent(destination, 0)), null, false, U.f_2.b(composer2, -906456825, new NavItemContent(destination, 1)), false, null, null, composer2, (changedWithScope & 14) | 1575936);
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -26,7 +26,7 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
             case 0: {
                 M.p composer = (M.p) composerArg;
                 if ((11 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The message says the sale was saved offline, will sync once the connection
                     // returns, and cannot be printed until the server has it.
@@ -43,7 +43,7 @@ public final class OfflineNoticeLambda extends Lambda<Object> implements t2.e_2 
             default: {
                 M.p composer = (M.p) composerArg;
                 if ((11 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b(
                         invoiceNumber,

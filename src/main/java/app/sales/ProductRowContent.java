@@ -31,7 +31,7 @@ public final class ProductRowContent extends Lambda<Object>
         // This is the same skip test as the other content type. For example, a changed value of 6
         // still skips, since 6 & 11 = 2.
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
-           composer.V();
+           composer.skipToGroupEnd();
         } else {
            // The product fields are read on every call, not copied in the constructor.
            l3.b(this.product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -44,7 +44,7 @@ public final class ProductRowContent extends Lambda<Object>
         M.p composer = (M.p)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
-           composer.V();
+           composer.skipToGroupEnd();
         } else {
            // For example, reference "A12" with stock 5 gives "A12 · Stock: 5". A null reference
            // shows as "null" through string concatenation.
@@ -59,7 +59,7 @@ public final class ProductRowContent extends Lambda<Object>
         M.p composer = (M.p)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
-           composer.V();
+           composer.skipToGroupEnd();
         } else {
            String priceText = Amounts.format(this.product.price);
            F0.k_2 fontWeight = F0.k_2.l;

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card content shown after a sale is recorded: the invoice number, an offline notice or three
@@ -44,38 +45,38 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits equal 16 and composer.getSkipping() holds, the body is skipped and only
-        // composer.V() runs.
+        // composer.skipToGroupEnd() runs.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            composer.a0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer);
-            composer.a0(-1323940314);
-            int compositeKeyHash = composer.P;
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             M.j0_2 localMap = composer.p();
             s0.k_2.g.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             U.a_2 modifierContent = q0.V_2.i(paddedModifier);
             // The composer's applier must be an M.d_2. Otherwise M.q_2.F() runs and the method
             // throws.
-            if (!(composer.a instanceof M.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 M.q_2.F();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // A new node is created through the factory on first insertion. Otherwise the existing
             // node is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             M.q_2.R(composer, measurePolicy, s0.j_2.f);
             M.q_2.R(composer, localMap, s0.j_2.e);
             s0.h setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 b.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.d_2.s(0, modifierContent, new M.z0_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
             Intrinsics.checkNotNull(invoiceNumber);
             // Numero hors-ligne (prefixe OFF-) : pas d'options d'impression
             boolean offline = StringsKt.startsWith(invoiceNumber, "OFF-", false);
-            composer.a0(-59443404);
+            composer.startReplaceableGroup(-59443404);
             if (offline) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
                 long noticeFontSize = TextUnitKt.getSp(12);
@@ -103,11 +104,11 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
                         ((J.g0_2) composer.m(colorScheme)).w, noticeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
-            // a0 and t(false) stay outside the if, so they pair whether or not the notice is
+            // startReplaceableGroup and endReplaceableGroup stay outside the if, so they pair whether or not the notice is
             // shown. The print block below follows the same rule.
-            composer.t(false);
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
-            composer.a0(-59425912);
+            composer.startReplaceableGroup(-59425912);
             InvoiceViewModel sale = this.sale;
             if (!offline) {
                 A0.A_2 titleStyle = ((n3) composer.m(typography)).i;
@@ -132,7 +133,7 @@ public final class ReceiptCard extends Lambda<Object> implements t2.f_2 {
                 J.o0_2.a(new ShareTicketAction(context, sale, invoiceNumberState, 2), fillModifier, false, null, null,
                         null, null, null, null, SaleButtonContents.thirdPrintButtonContent, composer, 805306416, 508);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
             // Kind 0 clears the print state, the selected invoice and the cart, and resets the
             // customer to "Anonyme" with an empty phone.

@@ -33,12 +33,12 @@ public final class SaleItemLambda extends Lambda<Object> implements t2.g_2 {
         }
         // Skip recomposition when neither the scope nor the index changed.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else {
             // index must lie within sales; otherwise List.get throws IndexOutOfBoundsException.
             Vente vente = (Vente) this.sales.get(index);
-            composer.a0(1349591689);
-            composer.a0(-1757579575);
+            composer.startReplaceableGroup(1349591689);
+            composer.startReplaceableGroup(-1757579575);
             boolean venteChanged = composer.changed(vente);
             Object remembered = composer.Q();
             // The click handler is rebuilt only when the vente changed or the slot still holds
@@ -48,9 +48,9 @@ public final class SaleItemLambda extends Lambda<Object> implements t2.g_2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ui.SalesScreens.SaleRow(vente, onClick, composer, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

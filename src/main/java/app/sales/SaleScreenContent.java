@@ -61,7 +61,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
                 // Only the bits in 0xb are tested. For example, 2 & 11 = 2 and 6 & 11 = 2 both can
                 // skip, but 3 & 11 = 3 always composes.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built only while the shared field is still null and then stored
                     // back, so later compositions reuse the first instance.
@@ -103,7 +103,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 1: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Vente hors-ligne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -112,7 +112,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 2: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                    screens.SaleScreens.SearchIcon(null, composer, 0);
                 }
@@ -121,7 +121,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 3: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Rechercher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -130,7 +130,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 4: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Nom du client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -139,7 +139,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 5: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Tapez pour rechercher un client…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -148,7 +148,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 6: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Téléphone (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -157,7 +157,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 7: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // This glyph is the Unicode minus sign, not the hyphen, so it matches the
                     // width of "+" in case 8. Both cases pass the same extra size argument and
@@ -169,7 +169,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 8: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("+", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -178,7 +178,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 9: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // This field is separate from the close icon's, so each icon is built and
                     // cached once on its own.
@@ -231,7 +231,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 10: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Lien de l'application", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -240,7 +240,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 11: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -249,7 +249,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 12: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Mot de passe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -258,7 +258,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 13: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Espace (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -267,7 +267,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 14: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // This text repeats case 10, and cases 16 to 18 likewise repeat 11 to 13. They
                     // stay separate constants so each screen can be changed on its own.
@@ -278,7 +278,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 15: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("http://192.168.1.100/gestioncommerciale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -287,7 +287,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 16: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -296,7 +296,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 17: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Mot de passe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -305,7 +305,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             case 18: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Espace (facultatif)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -316,7 +316,7 @@ public final class SaleScreenContent extends Lambda<Object> implements t2.e_2 {
             default: {
                 M.p composer = (M.p) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     l3.b("Slug du tenant si multi-espace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -29,9 +29,9 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             case 0: {
                 M.p composer = (M.p) first;
                 if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.a0(1130173244);
+                    composer.startReplaceableGroup(1130173244);
                     Object remembered = composer.Q();
                     // Created only while the slot still holds M.l_2.a, so the first ToggleAction
                     // is reused for the life of this composition.
@@ -40,7 +40,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     J.o0_2.m(action, null, false, null, null, null, null, null, null, SaleComposables.buttonContent, composer, 805306374, 510);
                 }
                 return unit;
@@ -48,7 +48,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             case 1: {
                 M.p composer = (M.p) first;
                 if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     a2_2.a(
                             null,
@@ -66,7 +66,7 @@ public final class SaleScreenLambda extends Lambda<Object> implements t2.e_2 {
             case 2: {
                 M.p composer = (M.p) first;
                 if ((11 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The state must hold a Boolean here; any other value throws
                     // ClassCastException.

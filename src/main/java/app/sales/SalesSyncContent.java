@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * One class provides three content lambdas, chosen by mode: 0 fills the dropdown menu with client
@@ -69,7 +70,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When (changedFlags & 81) equals 16 and composer.getSkipping() is true, the body is skipped and
-                // composer.V() is called instead.
+                // composer.skipToGroupEnd() is called instead.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // In mode 0, pendingSales holds a List of ClientRecord. In mode 2 the same
                     // field holds a Number count, so the casts differ by mode.
@@ -81,7 +82,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                         J.o0_2.c(U.f_2.b(composer, -359063112, new ClientItemContent(clientRecord, 1)), new SaleActionLambda(clientRecord, this.viewModel, (M.X_2) this.message, (M.X_2) this.canSync, (M.X_2) this.isSyncing), null, null, null, false, null, null, null, composer, 6);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -116,7 +117,7 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     // = 131072, which survives the & 458752 mask and is then combined with 24576.
                     boxScope.a(menuExpanded, onExpandedChange, null, null, menuContent, composer2, ((changedFlags2 << 15) & 458752) | 24576);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -126,33 +127,33 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    composer3.a0(-483455358);
+                    composer3.startReplaceableGroup(-483455358);
                     q0.F_2 measurePolicy = x.q_2.a(x.i_2.c, Y.b_2.r, composer3);
-                    composer3.a0(-1323940314);
-                    int compositeKey = composer3.P;
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer3.getCompoundKeyHash();
                     M.j0_2 localMap = composer3.p();
                     s0.i_2 nodeFactory = s0.j_2.b;
                     U.a_2 skippable = q0.V_2.i(padded);
-                    // If composer.a is not an M.d_2, M.q_2.F() is called. Should that call return,
+                    // If the applier is not an Applier, M.q_2.F() is called. Should that call return,
                     // throw null raises a NullPointerException.
-                    if (!(composer3.a instanceof M.d_2)) {
+                    if (!(composer3.getApplier() instanceof Applier)) {
                         M.q_2.F();
                         throw null;
                     }
-                    composer3.d0();
-                    // When composer.O is set, a node is created from nodeFactory; otherwise
-                    // composer.p0() is called.
-                    if (composer3.O) {
+                    composer3.startReusableNode();
+                    // When composer.getInserting() is set, a node is created from nodeFactory; otherwise
+                    // composer.useNode() is called.
+                    if (composer3.getInserting()) {
                         composer3.o(nodeFactory);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     M.q_2.R(composer3, measurePolicy, s0.j_2.f);
                     M.q_2.R(composer3, localMap, s0.j_2.e);
                     s0.h setCompositeKey = s0.j_2.g;
-                    // The key compositeKey is written only when composer.O is set or the stored value differs
+                    // The key compositeKey is written only when composer.getInserting() is set or the stored value differs
                     // from compositeKey.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.Q(), Integer.valueOf(compositeKey))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.Q(), Integer.valueOf(compositeKey))) {
                         b.b_2.t(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     A1.d_2.s(0, skippable, new M.z0_2(composer3), composer3, 2058660585);
@@ -163,16 +164,16 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     int pendingCount = ((Number) ((M.X_2) this.pendingSales).getValue()).intValue();
                     l3.b(pendingCount == 0 ? "Toutes les ventes sont synchronisées" : ((Number) ((M.X_2) this.pendingSales).getValue()).intValue() + " vente(s) en attente de synchronisation", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     String messageText = (String) ((M.X_2) this.message).getValue();
-                    // Each a0 group is closed by the t(false) after it, even when the conditional
+                    // Each replaceable group is closed by the endReplaceableGroup() after it, even when the conditional
                     // body does not run, so the group structure stays balanced.
-                    composer3.a0(1501704491);
+                    composer3.startReplaceableGroup(1501704491);
                     // A null message adds neither the spacer nor the text.
                     if (messageText != null) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4), composer3, 0);
                         l3.b(messageText, null, ((J.g0_2) composer3.m(J.i0_2.a)).a, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
-                    composer3.t(false);
-                    composer3.a0(1501710461);
+                    composer3.endReplaceableGroup();
+                    composer3.startReplaceableGroup(1501710461);
                     // The sync button appears only when the count is above 0, canSync is true and
                     // no sync is running. While isSyncing is true, the progress indicator below
                     // replaces it.
@@ -180,8 +181,8 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer3, 0);
                         J.o0_2.a(new ClearAction(this.viewModel, 3), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SyncComposables.syncButtonContent, composer3, 805306416, 508);
                     }
-                    composer3.t(false);
-                    composer3.a0(1501722729);
+                    composer3.endReplaceableGroup();
+                    composer3.startReplaceableGroup(1501722729);
                     if (((Boolean) ((M.X_2) this.isSyncing).getValue()).booleanValue()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer3, 0);
                         r2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
@@ -189,9 +190,9 @@ public final class SalesSyncContent extends Lambda<Object> implements t2.f_2 {
                     // This must come after every child, so that the column opened for the card
                     // encloses all of them.
                     b.b_2.v(composer3, false, false, true, false);
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

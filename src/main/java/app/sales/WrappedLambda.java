@@ -97,7 +97,7 @@ public final class WrappedLambda extends Lambda<Object> implements t2.e_2 {
                     ((LazyLayoutItemProvider) this.first).Item(this.changed, this.second, composer9, 64);
                     break;
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                     break;
                 }
         }
