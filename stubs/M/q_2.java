@@ -41,8 +41,8 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void d(p composer, Object key1, t2.e_2 block) {
-        EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
+    public static void d(p composer, Object key1, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** rememberUpdatedState(value) */

@@ -2,6 +2,7 @@ package app.sales;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -12,7 +13,7 @@ import android.Manifest;
  * This coroutine body never suspends, so invoke runs it to the end on the calling thread before
  * returning.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements t2.e_2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.e_2 permissionRequester;
     public final M.X_2 cameraPermissionState;
 
@@ -27,7 +28,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements t2.e_2
         return new CameraPermissionCheck(this.permissionRequester, this.cameraPermissionState, completion);
     }
 
-    @Override // t2.e_2
+    @Override
     public final Object invoke(Object scope, Object completion) {
         CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the four settings (server link, email, password, tenant) into the preferences it receives,
  * each under its own SettingsStore key.
  */
-public final class InvoiceParamsWriter extends SuspendLambda implements t2.e_2 {
+public final class InvoiceParamsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String tenant;
     public final String email;

@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the detail of one sale (status, amounts, items) and publishes it to {@code detail};
  * {@code loading} is true while the request runs.
  */
-public final class SaleDetailLoader extends SuspendLambda implements t2.e_2 {
+public final class SaleDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final String invoice;
     public final M.X_2 loading;

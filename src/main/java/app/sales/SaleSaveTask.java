@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates one invoice through the view model's ApiClient and returns its result as the result of
  * the coroutine.
  */
-public final class SaleSaveTask extends SuspendLambda implements t2.e_2 {
+public final class SaleSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final String clientName;
     public final String clientPhone;
