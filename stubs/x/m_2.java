@@ -2,7 +2,6 @@
 package x;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private m_2() {}
@@ -10,10 +9,5 @@ public final class m_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static q0.F_2 c(Y.g_2 alignment, boolean propagateMinConstraints, M.p composer) {
         return new q0.F_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, 0));
-    }
-
-    /** Box(modifier) */
-    public static void a(Modifier modifier, M.p composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 }
